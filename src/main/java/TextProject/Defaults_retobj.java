@@ -1,0 +1,298 @@
+package TextProject;
+
+import com.baan.b3.boi1.metadata.IMemberMetadata;
+import com.baan.b3.boi1.metadata.IParameterMetadata;
+
+/**
+* <P>Business object holding the text defaults.</P>
+*/
+public class Defaults_retobj extends com.baan.b3.boi1.BusinessObject
+{
+	/**
+	* Public Constructor. 
+	*/
+	public Defaults_retobj() {
+		super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
+	}
+
+	/** GETTERS **/
+
+	public int getBoi_text_defaults() {
+
+		return super.getMemberElementPrimal(m_boi_text_defaults, (byte)3).getInt();
+	}
+
+	public String getTextGroup() {
+
+		return super.getMemberElementPrimal(m_TextGroup, (byte)7).getString();
+	}
+
+	public String getTextWindow() {
+
+		return super.getMemberElementPrimal(m_TextWindow, (byte)7).getString();
+	}
+
+	/** SETTERS **/
+
+	public void setBoi_text_defaults(int boi_text_defaults) {
+		super.setMemberBusinessElementPrimal(m_boi_text_defaults, com.baan.b3.boi1.BusinessObject.PrimalVal.getInstance(boi_text_defaults), "boi_text_defaults");
+	}
+
+	public void setTextGroup(String TextGroup) {
+		super.setMemberBusinessElementPrimal(m_TextGroup, com.baan.b3.boi1.BusinessObject.PrimalVal.getInstance(TextGroup), "TextGroup");
+	}
+
+	public void setTextWindow(String TextWindow) {
+		super.setMemberBusinessElementPrimal(m_TextWindow, com.baan.b3.boi1.BusinessObject.PrimalVal.getInstance(TextWindow), "TextWindow");
+	}
+
+	/** presence checks **/
+
+	public boolean hasBoi_text_defaults() { return super.hasMethod(m_boi_text_defaults); }
+
+	public boolean hasTextGroup() { return super.hasMethod(m_TextGroup); }
+
+	public boolean hasTextWindow() { return super.hasMethod(m_TextWindow); }
+
+	private static final String 	TAG_boi_text_defaults = "boi_text_defaults";
+	private static final String 	TAG_TextGroup = "TextGroup";
+	private static final String 	TAG_TextWindow = "TextWindow";
+		
+	private static final int 		m_boi_text_defaults = 0;
+	private static final int 		m_TextGroup = 1;
+	private static final int 		m_TextWindow = 2;
+	
+	private static final int		s_memberCount = 3;
+	private static final int 		s_vectorCount = 0;
+	
+	private static final java.util.Dictionary s_elementsByTagName = new java.util.Hashtable(s_memberCount);
+	private static final Class[] 			s_classElements = new Class[s_vectorCount];
+
+	static final String _TAG_NAME = TAG_boi_text_defaults;
+
+	static
+	{
+		try
+		{
+			java.lang.String[] tagNames = { _TAG_NAME, "Defaults_retobj", "TextProject.Defaults_retobj" };
+			Class[] siblings = {};
+
+			com.baan.b3.boi1.BusinessObject.putBusinessObjectInfo((Defaults_retobj.defaultsClass != null ? Defaults_retobj.defaultsClass :
+					(defaultsClass = classForName("TextProject.Defaults_retobj"))), tagNames, siblings);
+		}
+		finally
+		{
+		}
+		{
+			
+			// TAG: boi_text_defaults
+			s_elementsByTagName.put(TAG_boi_text_defaults, new int[] { m_boi_text_defaults, -1, -1 });
+			// TAG: TextGroup
+			s_elementsByTagName.put(TAG_TextGroup, new int[] { m_TextGroup, -1, -1 });
+			// TAG: TextWindow
+			s_elementsByTagName.put(TAG_TextWindow, new int[] { m_TextWindow, -1, -1 });
+		}
+	}
+
+	private static com.baan.b3.boi1.metadata.IBusinessObjectMetadata s_metadata = null;
+	
+	/** Retrieve metadata  of the Defaults_retobj business object.
+	@return IBusinessObjectMetadata	The Metadata of the Defaults_retobj business object
+	*/
+	public static com.baan.b3.boi1.metadata.IBusinessObjectMetadata retrieveMetadata()
+	{ 
+		if(s_metadata == null) { 
+
+			com.baan.b3.boi1.metadata.IMethodMetadata[] methods 			= new com.baan.b3.boi1.metadata.IMethodMetadata[9];
+			IMemberMetadata[] pr_members 	= new IMemberMetadata[3];
+
+			com.baan.b3.boi1.metadata.IMetadataFactory 	m_factory	= getMetadataFactory();
+			com.baan.b3.boi1.metadata.IParameterMetadata paramms		= null;
+			com.baan.b3.boi1.metadata.IPrimalObjectMetadata po_md		= null;
+			
+			com.baan.b3.boi1.metadata.IParameterMetadata[] params = null;
+
+
+			//-------------------------------------------------------------------------------------
+
+			// Methods
+
+			// Method: getBoi_text_defaults 
+			params = new com.baan.b3.boi1.metadata.IParameterMetadata[] { };
+			
+			po_md = m_factory.createPrimalObjectMetadata("int", "i4", null);
+			paramms = m_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "boi_text_defaults", po_md, null );
+		
+			methods[0] = m_factory.createMethodMetadata("getBoi_text_defaults", 
+				params, 
+				paramms,
+				createBoMethodAdapter( defaultsClass != null ? defaultsClass :
+					(defaultsClass = classForName("TextProject.Defaults_retobj")), 18, new int[] {m_boi_text_defaults, 3}, null, null ),
+				null);
+
+			// Method: hasBoi_text_defaults
+			
+			params = new com.baan.b3.boi1.metadata.IParameterMetadata[] { };
+			
+			po_md = m_factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			paramms = m_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBoi_text_defaults", po_md, null );
+			
+			methods[1] = m_factory.createMethodMetadata("hasBoi_text_defaults", 
+				params, 
+				paramms,
+				createBoMethodAdapter( defaultsClass != null ? defaultsClass :
+					(defaultsClass = classForName("TextProject.Defaults_retobj")), 19, new int[] {m_boi_text_defaults}, null, null ),
+				null);
+
+	
+
+			// Method: setBoi_text_defaults method
+			
+			params = new com.baan.b3.boi1.metadata.IParameterMetadata[1];
+			
+			po_md = m_factory.createPrimalObjectMetadata("int", "i4", null);
+			params[0] = m_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "boi_text_defaults", po_md, null );
+			
+			methods[2] = m_factory.createMethodMetadata("setBoi_text_defaults", 
+				params, 
+				null,
+				createBoMethodAdapter( defaultsClass != null ? defaultsClass :
+					(defaultsClass = classForName("TextProject.Defaults_retobj")), 22, new int[] {m_boi_text_defaults, 3}, new String[] {"boi_text_defaults"}, null ),
+				null);
+
+	
+			// Method: getTextGroup 
+			params = new com.baan.b3.boi1.metadata.IParameterMetadata[] { };
+			
+			po_md = m_factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			paramms = m_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "TextGroup", po_md, null );
+		
+			methods[3] = m_factory.createMethodMetadata("getTextGroup", 
+				params, 
+				paramms,
+				createBoMethodAdapter( defaultsClass != null ? defaultsClass :
+					(defaultsClass = classForName("TextProject.Defaults_retobj")), 18, new int[] {m_TextGroup, 7}, null, null ),
+				null);
+
+			// Method: hasTextGroup
+			
+			params = new com.baan.b3.boi1.metadata.IParameterMetadata[] { };
+			
+			po_md = m_factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			paramms = m_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTextGroup", po_md, null );
+			
+			methods[4] = m_factory.createMethodMetadata("hasTextGroup", 
+				params, 
+				paramms,
+				createBoMethodAdapter( defaultsClass != null ? defaultsClass :
+					(defaultsClass = classForName("TextProject.Defaults_retobj")), 19, new int[] {m_TextGroup}, null, null ),
+				null);
+
+		
+
+			// Method: setTextGroup method
+			
+			params = new com.baan.b3.boi1.metadata.IParameterMetadata[1];
+			
+			po_md = m_factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			params[0] = m_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "TextGroup", po_md, null );
+			
+			methods[5] = m_factory.createMethodMetadata("setTextGroup", 
+				params, 
+				null,
+				createBoMethodAdapter( defaultsClass != null ? defaultsClass :
+					(defaultsClass = classForName("TextProject.Defaults_retobj")), 22, new int[] {m_TextGroup, 7}, new String[] {"TextGroup"}, null ),
+				null);
+
+	
+			// Method: getTextWindow 
+			params = new com.baan.b3.boi1.metadata.IParameterMetadata[] { };
+			
+			po_md = m_factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			paramms = m_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "TextWindow", po_md, null );
+		
+			methods[6] = m_factory.createMethodMetadata("getTextWindow", 
+				params, 
+				paramms,
+				createBoMethodAdapter( defaultsClass != null ? defaultsClass :
+					(defaultsClass = classForName("TextProject.Defaults_retobj")), 18, new int[] {m_TextWindow, 7}, null, null ),
+				null);
+
+			// Method: hasTextWindow
+			
+			params = new com.baan.b3.boi1.metadata.IParameterMetadata[] { };
+			
+			po_md = m_factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			paramms = m_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTextWindow", po_md, null );
+			
+			methods[7] = m_factory.createMethodMetadata("hasTextWindow", 
+				params, 
+				paramms,
+				createBoMethodAdapter( defaultsClass != null ? defaultsClass :
+					(defaultsClass = classForName("TextProject.Defaults_retobj")), 19, new int[] {m_TextWindow}, null, null ),
+				null);
+
+		
+
+			// Method: setTextWindow method
+			
+			params = new com.baan.b3.boi1.metadata.IParameterMetadata[1];
+			
+			po_md = m_factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			params[0] = m_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "TextWindow", po_md, null );
+			
+			methods[8] = m_factory.createMethodMetadata("setTextWindow", 
+				params, 
+				null,
+				createBoMethodAdapter( defaultsClass != null ? defaultsClass :
+					(defaultsClass = classForName("TextProject.Defaults_retobj")), 22, new int[] {m_TextWindow, 7}, new String[] {"TextWindow"}, null ),
+				null);
+
+	
+
+
+			//-------------------------------------------------------------------------------------
+
+			// Members
+
+			po_md = m_factory.createPrimalObjectMetadata("int", "i4", null);
+			pr_members[0] = m_factory.createPrimalMemberMetadata("boi_text_defaults", po_md, 1, 1, 
+				createPrimalMemberAccessor(defaultsClass != null ? defaultsClass :
+					(defaultsClass = classForName("TextProject.Defaults_retobj")), po_md, 3, 1, 1, m_boi_text_defaults, -1, "boi_text_defaults" ), null);
+
+			po_md = m_factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			pr_members[1] = m_factory.createPrimalMemberMetadata("TextGroup", po_md, 1, 1, 
+				createPrimalMemberAccessor(defaultsClass != null ? defaultsClass :
+					(defaultsClass = classForName("TextProject.Defaults_retobj")), po_md, 7, 1, 1, m_TextGroup, -1, "TextGroup" ), null);
+
+			po_md = m_factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			pr_members[2] = m_factory.createPrimalMemberMetadata("TextWindow", po_md, 1, 1, 
+				createPrimalMemberAccessor(defaultsClass != null ? defaultsClass :
+					(defaultsClass = classForName("TextProject.Defaults_retobj")), po_md, 7, 1, 1, m_TextWindow, -1, "TextWindow" ), null);
+
+			s_metadata = m_factory.createBusinessObjectMetadata("TextProject.Defaults_retobj", "Defaults_retobj", methods, pr_members, null );
+							
+		} 
+
+		return s_metadata; 
+	}
+
+	//-- Defaults_retobj
+
+	private static Class defaultsClass;
+
+	private static Class classForName(String name)
+	{
+		try
+		{
+			return Class.forName(name);
+		}
+		catch(ClassNotFoundException e)
+		{
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+
+	static void initializeClass() {}
+
+}

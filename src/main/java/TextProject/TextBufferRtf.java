@@ -1,0 +1,197 @@
+package TextProject;
+
+import com.baan.b3.boi1.BusinessObject;
+import com.baan.b3.boi1.metadata.IBusinessObjectMetadata;
+import com.baan.b3.boi1.metadata.IMemberMetadata;
+import com.baan.b3.boi1.metadata.IMetadataFactory;
+import com.baan.b3.boi1.metadata.IMethodMetadata;
+import com.baan.b3.boi1.metadata.IParameterMetadata;
+import com.baan.b3.boi1.metadata.IPrimalObjectMetadata;
+
+import java.util.Dictionary;
+import java.util.Hashtable;
+
+public class TextBufferRtf extends BusinessObject 
+{
+
+    static final String _TAG_NAME = "TextBufferRtf";
+
+    private static final String TAG_String = "String";
+
+    private static final int m_String = 0;
+
+    private static final int v_String = 0;
+
+    private static final int s_memberCount = 1;
+
+    private static final int s_vectorCount = 1;
+
+    private static final Dictionary s_elementsByTagName;
+
+    private static final Class s_classElements[] = new Class[0];
+
+    private static IBusinessObjectMetadata s_metadata;
+
+    private static Class textBufferRtfClass;
+
+    static 
+    {
+        String _tmpStrings[] = new String[3];
+        _tmpStrings[0] = "TextBufferRtf";
+        _tmpStrings[1] = "TextBufferRtf";
+        _tmpStrings[2] = "TextProject.TextBufferRtf";
+        Class _tmpClasses[] = new Class[0];
+        BusinessObject.putBusinessObjectInfo(textBufferRtfClass != null ? textBufferRtfClass : (textBufferRtfClass = loadClass("TextProject.TextBufferRtf")), _tmpStrings, _tmpClasses);
+    }
+
+    static 
+    {
+        s_elementsByTagName = new Hashtable(1);
+        s_elementsByTagName.put("String", new int[] { 0, 0, -1 });
+    }
+
+    public void removeStringAt(int i)
+        throws IndexOutOfBoundsException
+    {
+        removeMemberBusinessElementAt(0x0, 0, i, "v_String");
+    }
+
+    public TextBufferRtf()
+    {
+        super("TextBufferRtf", 0x1, 0x1, s_classElements, s_elementsByTagName, false);
+    }
+
+    public int sizeString()
+    {
+        return sizeVectorElements(0x0);
+    }
+
+    public void removeAllString()
+    {
+        removeAllMemberBusinessElement(0x0, 0x0);
+    }
+
+    public static IBusinessObjectMetadata retrieveMetadata()
+    {
+        if (s_metadata == null)
+        {
+            IMethodMetadata _methods[] = new IMethodMetadata[7];
+            IMemberMetadata _members[] = new IMemberMetadata[1];
+            IMetadataFactory _factory = BusinessObject.getMetadataFactory();
+            IPrimalObjectMetadata _returnValProMet = null;
+            IParameterMetadata _params[] = null;
+            IParameterMetadata _returnValParamMet = null;
+            String _stringAr[] = null;
+            IPrimalObjectMetadata _primalObjMet = null;
+            _params = new IParameterMetadata[0];
+            _primalObjMet = _factory.createPrimalObjectMetadata("int", "ui2", new String[] {
+                        "Unsigned, 2 byte integer"
+                    });
+                  _methods[0x0] = _factory.createMethodMetadata("sizeString", _params, _factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", _primalObjMet, null), createBoMethodAdapter(textBufferRtfClass != null ? textBufferRtfClass : (textBufferRtfClass = loadClass("TextProject.TextBufferRtf")), 
+             15, new int[1], null, null), null);
+            _params = new IParameterMetadata[1];
+            _primalObjMet = _factory.createPrimalObjectMetadata("int", "ui2", new String[]{
+                       "Unsigned, 2 byte integer"
+                    });
+               _params[0] = _factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", _primalObjMet, new String[] {
+                    "Array index"
+                });
+              _primalObjMet = _factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+              _returnValParamMet = _factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "String", _primalObjMet, null);
+              _methods[0x1] = _factory.createMethodMetadata("getStringAt", _params, _returnValParamMet, createBoMethodAdapter(textBufferRtfClass != null ? textBufferRtfClass : (textBufferRtfClass = loadClass("TextProject.TextBufferRtf")), 
+         2, new int[] { 0, 7 }, null, null), null);
+            _params = new IParameterMetadata[1];
+               _primalObjMet = _factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+               _params[0] = _factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "String", _primalObjMet, null);
+              _methods[0x2] = _factory.createMethodMetadata("addString", _params, null, createBoMethodAdapter(textBufferRtfClass != null ? textBufferRtfClass : (textBufferRtfClass = loadClass("TextProject.TextBufferRtf")), 
+         5, new int[] { 0, 0, 7 }, new String[] {
+        "String"
+                        }, null), null);
+            _params = new IParameterMetadata[2];
+               _primalObjMet = _factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+               _params[0] = _factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "String", _primalObjMet, null);
+              _primalObjMet = _factory.createPrimalObjectMetadata("int", "ui2", new String[] {
+        "Unsigned, 2 byte integer"
+                        });
+              _params[1] = _factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", _primalObjMet, new String[] {
+        "Array index"
+                    });
+              _methods[0x3] = _factory.createMethodMetadata("setStringAt", _params, null, createBoMethodAdapter(textBufferRtfClass != null ? textBufferRtfClass : (textBufferRtfClass = loadClass("TextProject.TextBufferRtf")), 
+         8, new int[] { 0, 0, 7 }, new String[] {
+        "String"
+                        }, null), null);
+            _params = new IParameterMetadata[2];
+               _primalObjMet = _factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+               _params[0] = _factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "String", _primalObjMet, null);
+              _primalObjMet = _factory.createPrimalObjectMetadata("int", "ui2", new String[] {
+        "Unsigned, 2 byte integer"
+                        });
+              _params[1] = _factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", _primalObjMet, new String[] {
+        "Array index"
+                    });
+              _methods[0x4] = _factory.createMethodMetadata("insertStringAt", _params, null, createBoMethodAdapter(textBufferRtfClass != null ? textBufferRtfClass : (textBufferRtfClass = loadClass("TextProject.TextBufferRtf")), 
+         11, new int[] { 0, 0, 7 }, new String[] {
+        "String"
+                        }, null), null);
+            _params = new IParameterMetadata[0];
+            _methods[0x5] = _factory.createMethodMetadata("removeAllString", _params, null, createBoMethodAdapter(textBufferRtfClass != null ? textBufferRtfClass : (textBufferRtfClass = loadClass("TextProject.TextBufferRtf")), 
+         12, new int[2], null, null), null);
+            _params = new IParameterMetadata[1];
+               _primalObjMet = _factory.createPrimalObjectMetadata("int", "ui2", new String[] {
+        "Unsigned, 2 byte integer"
+                        });
+               _params[0] = _factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", _primalObjMet, new String[] {
+        "Array index"
+                    });
+              _methods[0x6] = _factory.createMethodMetadata("removeStringAt", _params, null, createBoMethodAdapter(textBufferRtfClass != null ? textBufferRtfClass : (textBufferRtfClass = loadClass("TextProject.TextBufferRtf")), 
+         13, new int[2], new String[] {
+        "v_String"
+            }, null), null);
+            _primalObjMet = _factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+                _members[0x0] = _factory.createPrimalMemberMetadata("String", _primalObjMet, 0x0, -1, createPrimalMemberAccessor(textBufferRtfClass != null ? textBufferRtfClass : (textBufferRtfClass = loadClass("TextProject.TextBufferRtf")), _primalObjMet, 7, 
+        0x0, -1, 0x0, 0x0, "String"), null);
+            s_metadata = _factory.createBusinessObjectMetadata("TextProject.TextBufferRtf", "TextBufferRtf", _methods, _members, null);
+        }
+        return s_metadata;
+    }
+
+    public void insertStringAt(String s, int i)
+        throws IndexOutOfBoundsException
+    {
+            insertMemberBusinessElementAtPrimal(0x0, PrimalVal.getInstance(s), "String", 0x0, i);
+        }
+
+    static void initializeClass()
+    {
+    }
+
+    private static Class loadClass(String className)
+    {
+        try
+        {
+            return Class.forName(className);
+        }
+        catch(ClassNotFoundException cnfe)
+        {
+            throw new NoClassDefFoundError(cnfe.getMessage());
+        }
+    }
+
+    public String getStringAt(int i)
+        throws IndexOutOfBoundsException
+    {
+        return vectorElementsAtPrimal(0x0, i, 7).getString();
+    }
+
+    public void setStringAt(String s, int i)
+        throws IndexOutOfBoundsException
+    {
+            setMemberBusinessElementAtPrimal(0x0, PrimalVal.getInstance(s), "String", 0x0, i);
+    }
+
+    public void addString(String s)
+    {
+        addMemberBusinessElementPrimal(0x0, PrimalVal.getInstance(s), "String", 0x0);
+    }
+
+}
