@@ -19,7 +19,7 @@ public class CopyLanguage_retobj extends com.baan.b3.boi1.BusinessObject
 
 	public int getBoi_text_copy_language() {
 
-		return super.getMemberElementPrimal(m_boi_text_copy_language, (byte)3).getInt();
+		return super.getMemberElementPrimal(m_boi_text_copy_language, 3).getInt();
 	}
 
 	/** SETTERS **/

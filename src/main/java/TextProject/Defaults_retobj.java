@@ -19,17 +19,17 @@ public class Defaults_retobj extends com.baan.b3.boi1.BusinessObject
 
 	public int getBoi_text_defaults() {
 
-		return super.getMemberElementPrimal(m_boi_text_defaults, (byte)3).getInt();
+		return super.getMemberElementPrimal(m_boi_text_defaults, 3).getInt();
 	}
 
 	public String getTextGroup() {
 
-		return super.getMemberElementPrimal(m_TextGroup, (byte)7).getString();
+		return super.getMemberElementPrimal(m_TextGroup, 7).getString();
 	}
 
 	public String getTextWindow() {
 
-		return super.getMemberElementPrimal(m_TextWindow, (byte)7).getString();
+		return super.getMemberElementPrimal(m_TextWindow, 7).getString();
 	}
 
 	/** SETTERS **/

@@ -47,7 +47,7 @@ public class Delete_retobj extends com.baan.b3.boi1.BusinessObject {
 	 * @return The value of the return parameter of this business object. This value is passed to the calling program as the return parameter.
 	 */
 	public int getBoi_text_delete() {
-		return (int) getMemberElementPrimal(m_boi_text_delete, 3).getInt();
+		return getMemberElementPrimal(m_boi_text_delete, 3).getInt();
 	}
 	/**
 	 * Checks if the business object has the return parameter

@@ -233,7 +233,7 @@ public class Languages_retobj extends com.baan.b3.boi1.BusinessObject {
 	 * @return The value of the return parameter of this business object. This value is passed to the calling program as the return parameter.
 	 */
 	public int getBoi_text_languages() {
-		return (int) getMemberElementPrimal(m_boi_text_languages, 3).getInt();
+		return getMemberElementPrimal(m_boi_text_languages, 3).getInt();
 	}
 
 	/**

@@ -13,32 +13,32 @@ import java.util.Hashtable;
 
 public class Window_retobj
 extends BusinessObject {
-    static final String  _TAG_NAME = (String)"boi_text_window";
-    private static final String  TAG_boi_text_window = (String)_TAG_NAME;
-    private static final String  TAG_StartColumn = (String)"StartColumn";
-    private static final String  TAG_StartRow = (String)"StartRow";
-    private static final String  TAG_NumberColumn = (String)"NumberColumn";
-    private static final String  TAG_NumberRow = (String)"NumberRow";
-    private static final int  m_boi_text_window = (int)0;
-    private static final int  m_StartColumn = (int)1;
-    private static final int  m_StartRow = (int)2;
-    private static final int  m_NumberColumn = (int)3;
-    private static final int  m_NumberRow = (int)4;
-    private static final int  s_memberCount = (int)5;
-    private static final int  s_vectorCount = (int)0;
+    static final String  _TAG_NAME = "boi_text_window";
+    private static final String  TAG_boi_text_window = _TAG_NAME;
+    private static final String  TAG_StartColumn = "StartColumn";
+    private static final String  TAG_StartRow = "StartRow";
+    private static final String  TAG_NumberColumn = "NumberColumn";
+    private static final String  TAG_NumberRow = "NumberRow";
+    private static final int  m_boi_text_window = 0;
+    private static final int  m_StartColumn = 1;
+    private static final int  m_StartRow = 2;
+    private static final int  m_NumberColumn = 3;
+    private static final int  m_NumberRow = 4;
+    private static final int  s_memberCount = 5;
+    private static final int  s_vectorCount = 0;
     private static final Dictionary  s_elementsByTagName;
     private static final Class[]  s_classElements;
     private static IBusinessObjectMetadata  s_metadata;
     private static Class  s_thisClass;
     static {
-        BusinessObject.putBusinessObjectInfo((Class)(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj"))), (String[])new String[]{"boi_text_window", "Window_retobj", "TextProject.Window_retobj"}, (Class[])new Class[0]);
+        BusinessObject.putBusinessObjectInfo(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), new String[]{"boi_text_window", "Window_retobj", "TextProject.Window_retobj"}, new Class[0]);
         s_elementsByTagName = new Hashtable(5);
-        s_classElements = (Class[])new Class[0];
-        s_elementsByTagName.put((Object)"boi_text_window", (Object)new int[]{0, -1, -1});
-        s_elementsByTagName.put((Object)"StartColumn", (Object)new int[]{1, -1, -1});
-        s_elementsByTagName.put((Object)"StartRow", (Object)new int[]{2, -1, -1});
-        s_elementsByTagName.put((Object)"NumberColumn", (Object)new int[]{3, -1, -1});
-        s_elementsByTagName.put((Object)"NumberRow", (Object)new int[]{4, -1, -1});
+        s_classElements = new Class[0];
+        s_elementsByTagName.put("boi_text_window", new int[]{0, -1, -1});
+        s_elementsByTagName.put("StartColumn", new int[]{1, -1, -1});
+        s_elementsByTagName.put("StartRow", new int[]{2, -1, -1});
+        s_elementsByTagName.put("NumberColumn", new int[]{3, -1, -1});
+        s_elementsByTagName.put("NumberRow", new int[]{4, -1, -1});
         s_metadata = null;
     }
 
@@ -103,7 +103,7 @@ extends BusinessObject {
     }
 
     public Window_retobj() {
-        super((String)_TAG_NAME, (int)5, (int)0, (Class[])s_classElements, (Dictionary)s_elementsByTagName, (boolean)false);
+        super(_TAG_NAME, 5, 0, s_classElements, s_elementsByTagName, false);
     }
 
     // Builds the method and member metadata on first use and caches it.
@@ -116,88 +116,88 @@ extends BusinessObject {
             IParameterMetadata[] iParameterMetadatas = new IParameterMetadata[]{};
             IPrimalObjectMetadata iPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             IParameterMetadata iParameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "boi_text_window", iPrimalObjectMetadata, null);
-            arriMethodMetadata[0] = metadataFactory.createMethodMetadata("getBoi_text_window", iParameterMetadatas, iParameterMetadata, BusinessObject.createBoMethodAdapter((Class)(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj"))), 18, new int[]{0, 3}, null, null), null);
+            arriMethodMetadata[0] = metadataFactory.createMethodMetadata("getBoi_text_window", iParameterMetadatas, iParameterMetadata, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 18, new int[]{0, 3}, null, null), null);
 
             IParameterMetadata[] iParameterMetadatas2 = new IParameterMetadata[]{};
             IPrimalObjectMetadata iPrimalObjectMetadata2 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             IParameterMetadata iParameterMetadata2 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBoi_text_window", iPrimalObjectMetadata2, null);
-            arriMethodMetadata[1] = metadataFactory.createMethodMetadata("hasBoi_text_window", iParameterMetadatas2, iParameterMetadata2, BusinessObject.createBoMethodAdapter((Class)(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj"))), 19, new int[]{0}, null, null), null);
+            arriMethodMetadata[1] = metadataFactory.createMethodMetadata("hasBoi_text_window", iParameterMetadatas2, iParameterMetadata2, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 19, new int[]{0}, null, null), null);
 
             IParameterMetadata[] iParameterMetadatas3 = new IParameterMetadata[1];
             IPrimalObjectMetadata iPrimalObjectMetadata3 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             iParameterMetadatas3[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "boi_text_window", iPrimalObjectMetadata3, null);
-            arriMethodMetadata[2] = metadataFactory.createMethodMetadata("setBoi_text_window", iParameterMetadatas3, null, BusinessObject.createBoMethodAdapter((Class)(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj"))), 22, new int[]{0, 3}, new String[]{"boi_text_window"}, null), null);
+            arriMethodMetadata[2] = metadataFactory.createMethodMetadata("setBoi_text_window", iParameterMetadatas3, null, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 22, new int[]{0, 3}, new String[]{"boi_text_window"}, null), null);
 
             IParameterMetadata[] iParameterMetadatas4 = new IParameterMetadata[]{};
             IPrimalObjectMetadata iPrimalObjectMetadata4 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             IParameterMetadata iParameterMetadata5 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "StartColumn", iPrimalObjectMetadata4, null);
-            arriMethodMetadata[3] = metadataFactory.createMethodMetadata("getStartColumn", iParameterMetadatas4, iParameterMetadata5, BusinessObject.createBoMethodAdapter((Class)(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj"))), 18, new int[]{1, 3}, null, null), null);
+            arriMethodMetadata[3] = metadataFactory.createMethodMetadata("getStartColumn", iParameterMetadatas4, iParameterMetadata5, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 18, new int[]{1, 3}, null, null), null);
 
             IParameterMetadata[] iParameterMetadatas5 = new IParameterMetadata[]{};
             IPrimalObjectMetadata iPrimalObjectMetadata5 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             IParameterMetadata iParameterMetadata7 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasStartColumn", iPrimalObjectMetadata5, null);
-            arriMethodMetadata[4] = metadataFactory.createMethodMetadata("hasStartColumn", iParameterMetadatas5, iParameterMetadata7, BusinessObject.createBoMethodAdapter((Class)(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj"))), 19, new int[]{1}, null, null), null);
+            arriMethodMetadata[4] = metadataFactory.createMethodMetadata("hasStartColumn", iParameterMetadatas5, iParameterMetadata7, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 19, new int[]{1}, null, null), null);
 
             IParameterMetadata[] iParameterMetadatas6 = new IParameterMetadata[1];
             IPrimalObjectMetadata iPrimalObjectMetadata6 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             iParameterMetadatas6[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "StartColumn", iPrimalObjectMetadata6, null);
-            arriMethodMetadata[5] = metadataFactory.createMethodMetadata("setStartColumn", iParameterMetadatas6, null, BusinessObject.createBoMethodAdapter((Class)(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj"))), 22, new int[]{1, 3}, new String[]{"StartColumn"}, null), null);
+            arriMethodMetadata[5] = metadataFactory.createMethodMetadata("setStartColumn", iParameterMetadatas6, null, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 22, new int[]{1, 3}, new String[]{"StartColumn"}, null), null);
 
             IParameterMetadata[] iParameterMetadatas7 = new IParameterMetadata[]{};
             IPrimalObjectMetadata iPrimalObjectMetadata7 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             IParameterMetadata iParameterMetadata9 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "StartRow", iPrimalObjectMetadata7, null);
-            arriMethodMetadata[6] = metadataFactory.createMethodMetadata("getStartRow", iParameterMetadatas7, iParameterMetadata9, BusinessObject.createBoMethodAdapter((Class)(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj"))), 18, new int[]{2, 3}, null, null), null);
+            arriMethodMetadata[6] = metadataFactory.createMethodMetadata("getStartRow", iParameterMetadatas7, iParameterMetadata9, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 18, new int[]{2, 3}, null, null), null);
 
             IParameterMetadata[] iParameterMetadatas8 = new IParameterMetadata[]{};
             IPrimalObjectMetadata iPrimalObjectMetadata8 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             IParameterMetadata iParameterMetadata10 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasStartRow", iPrimalObjectMetadata8, null);
-            arriMethodMetadata[7] = metadataFactory.createMethodMetadata("hasStartRow", iParameterMetadatas8, iParameterMetadata10, BusinessObject.createBoMethodAdapter((Class)(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj"))), 19, new int[]{2}, null, null), null);
+            arriMethodMetadata[7] = metadataFactory.createMethodMetadata("hasStartRow", iParameterMetadatas8, iParameterMetadata10, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 19, new int[]{2}, null, null), null);
 
             IParameterMetadata[] iParameterMetadatas9 = new IParameterMetadata[1];
             IPrimalObjectMetadata iPrimalObjectMetadata9 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             iParameterMetadatas9[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "StartRow", iPrimalObjectMetadata9, null);
-            arriMethodMetadata[8] = metadataFactory.createMethodMetadata("setStartRow", iParameterMetadatas9, null, BusinessObject.createBoMethodAdapter((Class)(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj"))), 22, new int[]{2, 3}, new String[]{"StartRow"}, null), null);
+            arriMethodMetadata[8] = metadataFactory.createMethodMetadata("setStartRow", iParameterMetadatas9, null, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 22, new int[]{2, 3}, new String[]{"StartRow"}, null), null);
 
             IParameterMetadata[] iParameterMetadatas10 = new IParameterMetadata[]{};
             IPrimalObjectMetadata iPrimalObjectMetadata10 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             IParameterMetadata iParameterMetadata12 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "NumberColumn", iPrimalObjectMetadata10, null);
-            arriMethodMetadata[9] = metadataFactory.createMethodMetadata("getNumberColumn", iParameterMetadatas10, iParameterMetadata12, BusinessObject.createBoMethodAdapter((Class)(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj"))), 18, new int[]{3, 3}, null, null), null);
+            arriMethodMetadata[9] = metadataFactory.createMethodMetadata("getNumberColumn", iParameterMetadatas10, iParameterMetadata12, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 18, new int[]{3, 3}, null, null), null);
 
             IParameterMetadata[] iParameterMetadatas11 = new IParameterMetadata[]{};
             IPrimalObjectMetadata iPrimalObjectMetadata11 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             IParameterMetadata iParameterMetadata13 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasNumberColumn", iPrimalObjectMetadata11, null);
-            arriMethodMetadata[10] = metadataFactory.createMethodMetadata("hasNumberColumn", iParameterMetadatas11, iParameterMetadata13, BusinessObject.createBoMethodAdapter((Class)(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj"))), 19, new int[]{3}, null, null), null);
+            arriMethodMetadata[10] = metadataFactory.createMethodMetadata("hasNumberColumn", iParameterMetadatas11, iParameterMetadata13, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 19, new int[]{3}, null, null), null);
 
             IParameterMetadata[] iParameterMetadatas12 = new IParameterMetadata[1];
             IPrimalObjectMetadata iPrimalObjectMetadata12 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             iParameterMetadatas12[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "NumberColumn", iPrimalObjectMetadata12, null);
-            arriMethodMetadata[11] = metadataFactory.createMethodMetadata("setNumberColumn", iParameterMetadatas12, null, BusinessObject.createBoMethodAdapter((Class)(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj"))), 22, new int[]{3, 3}, new String[]{"NumberColumn"}, null), null);
+            arriMethodMetadata[11] = metadataFactory.createMethodMetadata("setNumberColumn", iParameterMetadatas12, null, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 22, new int[]{3, 3}, new String[]{"NumberColumn"}, null), null);
 
             IParameterMetadata[] iParameterMetadatas13 = new IParameterMetadata[]{};
             IPrimalObjectMetadata iPrimalObjectMetadata13 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             IParameterMetadata iParameterMetadata15 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "NumberRow", iPrimalObjectMetadata13, null);
-            arriMethodMetadata[12] = metadataFactory.createMethodMetadata("getNumberRow", iParameterMetadatas13, iParameterMetadata15, BusinessObject.createBoMethodAdapter((Class)(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj"))), 18, new int[]{4, 3}, null, null), null);
+            arriMethodMetadata[12] = metadataFactory.createMethodMetadata("getNumberRow", iParameterMetadatas13, iParameterMetadata15, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 18, new int[]{4, 3}, null, null), null);
 
             IParameterMetadata[] iParameterMetadatas14 = new IParameterMetadata[]{};
             IPrimalObjectMetadata iPrimalObjectMetadata14 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             IParameterMetadata iParameterMetadata16 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasNumberRow", iPrimalObjectMetadata14, null);
-            arriMethodMetadata[13] = metadataFactory.createMethodMetadata("hasNumberRow", iParameterMetadatas14, iParameterMetadata16, BusinessObject.createBoMethodAdapter((Class)(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj"))), 19, new int[]{4}, null, null), null);
+            arriMethodMetadata[13] = metadataFactory.createMethodMetadata("hasNumberRow", iParameterMetadatas14, iParameterMetadata16, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 19, new int[]{4}, null, null), null);
 
             IParameterMetadata[] iParameterMetadatas15 = new IParameterMetadata[1];
             IPrimalObjectMetadata iPrimalObjectMetadata15 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             iParameterMetadatas15[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "NumberRow", iPrimalObjectMetadata15, null);
-            arriMethodMetadata[14] = metadataFactory.createMethodMetadata("setNumberRow", iParameterMetadatas15, null, BusinessObject.createBoMethodAdapter((Class)(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj"))), 22, new int[]{4, 3}, new String[]{"NumberRow"}, null), null);
+            arriMethodMetadata[14] = metadataFactory.createMethodMetadata("setNumberRow", iParameterMetadatas15, null, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 22, new int[]{4, 3}, new String[]{"NumberRow"}, null), null);
 
             IPrimalObjectMetadata memberPrimalMetadata = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
-            arriMemberMetadata[0] = metadataFactory.createPrimalMemberMetadata("boi_text_window", memberPrimalMetadata, 1, 1, BusinessObject.createPrimalMemberAccessor((Class)(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj"))), memberPrimalMetadata, 3, 1, 1, 0, -1, "boi_text_window"), null);
+            arriMemberMetadata[0] = metadataFactory.createPrimalMemberMetadata("boi_text_window", memberPrimalMetadata, 1, 1, BusinessObject.createPrimalMemberAccessor(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), memberPrimalMetadata, 3, 1, 1, 0, -1, "boi_text_window"), null);
             IPrimalObjectMetadata memberPrimalMetadata2 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
-            arriMemberMetadata[1] = metadataFactory.createPrimalMemberMetadata("StartColumn", memberPrimalMetadata2, 1, 1, BusinessObject.createPrimalMemberAccessor((Class)(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj"))), memberPrimalMetadata2, 3, 1, 1, 1, -1, "StartColumn"), null);
+            arriMemberMetadata[1] = metadataFactory.createPrimalMemberMetadata("StartColumn", memberPrimalMetadata2, 1, 1, BusinessObject.createPrimalMemberAccessor(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), memberPrimalMetadata2, 3, 1, 1, 1, -1, "StartColumn"), null);
             IPrimalObjectMetadata memberPrimalMetadata3 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
-            arriMemberMetadata[2] = metadataFactory.createPrimalMemberMetadata("StartRow", memberPrimalMetadata3, 1, 1, BusinessObject.createPrimalMemberAccessor((Class)(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj"))), memberPrimalMetadata3, 3, 1, 1, 2, -1, "StartRow"), null);
+            arriMemberMetadata[2] = metadataFactory.createPrimalMemberMetadata("StartRow", memberPrimalMetadata3, 1, 1, BusinessObject.createPrimalMemberAccessor(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), memberPrimalMetadata3, 3, 1, 1, 2, -1, "StartRow"), null);
             IPrimalObjectMetadata memberPrimalMetadata4 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
-            arriMemberMetadata[3] = metadataFactory.createPrimalMemberMetadata("NumberColumn", memberPrimalMetadata4, 1, 1, BusinessObject.createPrimalMemberAccessor((Class)(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj"))), memberPrimalMetadata4, 3, 1, 1, 3, -1, "NumberColumn"), null);
+            arriMemberMetadata[3] = metadataFactory.createPrimalMemberMetadata("NumberColumn", memberPrimalMetadata4, 1, 1, BusinessObject.createPrimalMemberAccessor(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), memberPrimalMetadata4, 3, 1, 1, 3, -1, "NumberColumn"), null);
             IPrimalObjectMetadata memberPrimalMetadata5 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
-            arriMemberMetadata[4] = metadataFactory.createPrimalMemberMetadata("NumberRow", memberPrimalMetadata5, 1, 1, BusinessObject.createPrimalMemberAccessor((Class)(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj"))), memberPrimalMetadata5, 3, 1, 1, 4, -1, "NumberRow"), null);
+            arriMemberMetadata[4] = metadataFactory.createPrimalMemberMetadata("NumberRow", memberPrimalMetadata5, 1, 1, BusinessObject.createPrimalMemberAccessor(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), memberPrimalMetadata5, 3, 1, 1, 4, -1, "NumberRow"), null);
             s_metadata = metadataFactory.createBusinessObjectMetadata("TextProject.Window_retobj", "Window_retobj", arriMethodMetadata, arriMemberMetadata, null);
         }
         return s_metadata;
@@ -208,7 +208,7 @@ extends BusinessObject {
 
     private static Class classForName(String string) {
         try {
-            return Class.forName((String)string);
+            return Class.forName(string);
         }
         catch (ClassNotFoundException classNotFoundException) {
             throw new NoClassDefFoundError(classNotFoundException.getMessage());
