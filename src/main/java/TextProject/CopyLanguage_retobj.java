@@ -46,16 +46,12 @@ public class CopyLanguage_retobj extends com.baan.b3.boi1.BusinessObject
 
 	static
 	{
-		try
 		{
 			java.lang.String[] tagNames = { _TAG_NAME, "CopyLanguage_retobj", "TextProject.CopyLanguage_retobj" };
 			Class[] siblings = {};
 
 			com.baan.b3.boi1.BusinessObject.putBusinessObjectInfo((CopyLanguage_retobj.copyLanguageClass != null ? CopyLanguage_retobj.copyLanguageClass :
 					(copyLanguageClass = classForName("TextProject.CopyLanguage_retobj"))), tagNames, siblings);
-		}
-		finally
-		{
 		}
 		{
 			

@@ -72,16 +72,12 @@ public class Defaults_retobj extends com.baan.b3.boi1.BusinessObject
 
 	static
 	{
-		try
 		{
 			java.lang.String[] tagNames = { _TAG_NAME, "Defaults_retobj", "TextProject.Defaults_retobj" };
 			Class[] siblings = {};
 
 			com.baan.b3.boi1.BusinessObject.putBusinessObjectInfo((Defaults_retobj.defaultsClass != null ? Defaults_retobj.defaultsClass :
 					(defaultsClass = classForName("TextProject.Defaults_retobj"))), tagNames, siblings);
-		}
-		finally
-		{
 		}
 		{
 			

@@ -81,10 +81,10 @@ public class Delete_retobj extends com.baan.b3.boi1.BusinessObject {
 			final com.baan.b3.boi1.metadata.IMetadataFactory			factory		= getMetadataFactory();
 			final com.baan.b3.boi1.metadata.IParameterMetadata[] 	getParams	= new com.baan.b3.boi1.metadata.IParameterMetadata[0];
 			final com.baan.b3.boi1.metadata.IParameterMetadata[]		hasParams	= new com.baan.b3.boi1.metadata.IParameterMetadata[0];
-			int counter, index = 0;
+			int index = 0;
 
 			// method(s)
-			for(counter=0; counter<1; counter++) {
+			{
 				// getter / setter for return value
 				methods[index] = factory.createMethodMetadata(
 					"getBoi_text_delete", 
@@ -124,7 +124,7 @@ public class Delete_retobj extends com.baan.b3.boi1.BusinessObject {
 
 			// member(s)
 			index = 0;
-			for(counter=0; counter<1; counter++) {
+			{
 				// one type instance is shared by the member and its accessor
 				final com.baan.b3.boi1.metadata.IPrimalObjectMetadata memberType = factory.createPrimalObjectMetadata("int", 
 						"i4", 

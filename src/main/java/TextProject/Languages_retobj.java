@@ -76,10 +76,10 @@ public class Languages_retobj extends com.baan.b3.boi1.BusinessObject {
 			final IMetadataFactory		factory		= BusinessObject.getMetadataFactory();
 			final IParameterMetadata[] 	getParams	= new IParameterMetadata[0];
 			final IParameterMetadata[]	hasParams	= new IParameterMetadata[0];
-			int counter, index = 0;
+			int index = 0;
 
 			// method(s)
-			for(counter=0; counter<1; counter++) {
+			{
 				// getter / setter for return value
 				methods[index] = factory.createMethodMetadata(
 					"getBoi_text_languages", 
@@ -156,7 +156,7 @@ public class Languages_retobj extends com.baan.b3.boi1.BusinessObject {
 
 			// member(s)
 			index = 0;
-			for(counter=0; counter<1; counter++) {
+			{
 				// one type instance is shared by the member and its accessor
 				final IPrimalObjectMetadata memberType = factory.createPrimalObjectMetadata("int", 
 						"i4", 
@@ -178,7 +178,7 @@ public class Languages_retobj extends com.baan.b3.boi1.BusinessObject {
 				index++;
 			}
 
-			for(counter=0; counter<1; counter++) {
+			{
 				final IPrimalObjectMetadata memberType = factory.createPrimalObjectMetadata("java.lang.String", 
 						"string", 
                         null);

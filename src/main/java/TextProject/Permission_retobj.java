@@ -55,8 +55,7 @@ extends BusinessObject
 
     public int getBoi_text_permission()
     {
-        PrimalVal val = getMemberElementPrimal(0, 3);
-        return val.getInt();
+        return getMemberElementPrimal(0, 3).getInt();
     }
 
     public void setBoi_text_permission(int value)
@@ -71,8 +70,7 @@ extends BusinessObject
 
     public int getTextGroupPermission()
     {
-        PrimalVal val = getMemberElementPrimal(1, 3);
-        return val.getInt();
+        return getMemberElementPrimal(1, 3).getInt();
     }
 
     public void setTextGroupPermission(int value)

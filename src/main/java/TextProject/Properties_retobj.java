@@ -61,8 +61,7 @@ extends BusinessObject
 
     public int getBoi_text_properties()
     {
-        PrimalVal val = getMemberElementPrimal(0, 3);
-        return val.getInt();
+        return getMemberElementPrimal(0, 3).getInt();
     }
 
     public void setBoi_text_properties(int value)

@@ -133,7 +133,6 @@ public class Read_retobj extends com.baan.b3.boi1.BusinessObject
         IParameterMetadata parameters[];
         IParameterMetadata returnMeta;
         IPrimalObjectMetadata primalPrototype = null;
-        Class methodClass;
         Class returnPrototype = null;
         Class vectorPrototype = null;
 
@@ -142,84 +141,72 @@ public class Read_retobj extends com.baan.b3.boi1.BusinessObject
         returnPrototype = null;
         primalPrototype = factory.createPrimalObjectMetadata("int", "i4", null);
         returnMeta = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_boi_text_read, primalPrototype, null);
-        methodClass = Read_retobj.class;
-        boiMethods[0] = factory.createMethodMetadata("getBoi_text_read", parameters, returnMeta, com.baan.b3.boi1.BusinessObject.createBoMethodAdapter(methodClass, 18, new int[] { m_boi_text_read, 3}, null, returnPrototype), null);
+        boiMethods[0] = factory.createMethodMetadata("getBoi_text_read", parameters, returnMeta, com.baan.b3.boi1.BusinessObject.createBoMethodAdapter(Read_retobj.class, 18, new int[] { m_boi_text_read, 3}, null, returnPrototype), null);
 
         parameters = new IParameterMetadata[0];
         returnPrototype = null;
         primalPrototype = factory.createPrimalObjectMetadata("boolean", "boolean", null);
         returnMeta = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBoi_text_read", primalPrototype, null);
-        methodClass = Read_retobj.class;
-        boiMethods[1] = factory.createMethodMetadata("hasBoi_text_read", parameters, returnMeta, com.baan.b3.boi1.BusinessObject.createBoMethodAdapter(methodClass, 19, new int[] {m_boi_text_read}, null, returnPrototype), null);
+        boiMethods[1] = factory.createMethodMetadata("hasBoi_text_read", parameters, returnMeta, com.baan.b3.boi1.BusinessObject.createBoMethodAdapter(Read_retobj.class, 19, new int[] {m_boi_text_read}, null, returnPrototype), null);
 
         parameters = new IParameterMetadata[1];
         returnPrototype = null;
         primalPrototype = factory.createPrimalObjectMetadata("int", "i4", null);
         parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_boi_text_read, primalPrototype, null);
-        methodClass = Read_retobj.class;
-        boiMethods[2] = factory.createMethodMetadata("setBoi_text_read", parameters, null, com.baan.b3.boi1.BusinessObject.createBoMethodAdapter(methodClass, 22, new int[] { m_boi_text_read, 3}, new String[] { TAG_boi_text_read}, returnPrototype), null);
+        boiMethods[2] = factory.createMethodMetadata("setBoi_text_read", parameters, null, com.baan.b3.boi1.BusinessObject.createBoMethodAdapter(Read_retobj.class, 22, new int[] { m_boi_text_read, 3}, new String[] { TAG_boi_text_read}, returnPrototype), null);
 
       // Create methods for member 1.
 
         parameters = new IParameterMetadata[0];
         returnPrototype = s_classElements[c_TextProperties];
         returnMeta = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_TextProperties, returnPrototype.getName(), null);
-        methodClass = Read_retobj.class;
-        boiMethods[3] = factory.createMethodMetadata("getTextProperties", parameters, returnMeta, com.baan.b3.boi1.BusinessObject.createBoMethodAdapter(methodClass, 16, new int[] {m_TextProperties, 0}, null, returnPrototype), null);
+        boiMethods[3] = factory.createMethodMetadata("getTextProperties", parameters, returnMeta, com.baan.b3.boi1.BusinessObject.createBoMethodAdapter(Read_retobj.class, 16, new int[] {m_TextProperties, 0}, null, returnPrototype), null);
 
         parameters = new IParameterMetadata[0];
         returnPrototype = null;
         primalPrototype = factory.createPrimalObjectMetadata("boolean", "boolean", null);
         returnMeta = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTextProperties", primalPrototype, null);
-        methodClass = Read_retobj.class;
-        boiMethods[4] = factory.createMethodMetadata("hasTextProperties", parameters, returnMeta, com.baan.b3.boi1.BusinessObject.createBoMethodAdapter(methodClass, 19, new int[] {m_TextProperties}, null, returnPrototype), null);
+        boiMethods[4] = factory.createMethodMetadata("hasTextProperties", parameters, returnMeta, com.baan.b3.boi1.BusinessObject.createBoMethodAdapter(Read_retobj.class, 19, new int[] {m_TextProperties}, null, returnPrototype), null);
 
         parameters = new IParameterMetadata[1];
         vectorPrototype = s_classElements[c_TextProperties];
         parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_TextProperties, vectorPrototype.getName(), null);
-        methodClass = Read_retobj.class;
-        boiMethods[5] = factory.createMethodMetadata("setTextProperties", parameters, null, com.baan.b3.boi1.BusinessObject.createBoMethodAdapter(methodClass, 20, new int[] {m_TextProperties, 0}, null, vectorPrototype), null);
+        boiMethods[5] = factory.createMethodMetadata("setTextProperties", parameters, null, com.baan.b3.boi1.BusinessObject.createBoMethodAdapter(Read_retobj.class, 20, new int[] {m_TextProperties, 0}, null, vectorPrototype), null);
 
       // Create methods for member 2.
 
         parameters = new IParameterMetadata[0];
         returnPrototype = s_classElements[c_TextBufferAsc];
         returnMeta = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_TextBufferAsc, returnPrototype.getName(), null);
-        methodClass = Read_retobj.class;
-        boiMethods[6] = factory.createMethodMetadata("getTextBufferAsc", parameters, returnMeta, com.baan.b3.boi1.BusinessObject.createBoMethodAdapter(methodClass, 16, new int[] {m_TextBufferAsc, 0}, null, returnPrototype), null);
+        boiMethods[6] = factory.createMethodMetadata("getTextBufferAsc", parameters, returnMeta, com.baan.b3.boi1.BusinessObject.createBoMethodAdapter(Read_retobj.class, 16, new int[] {m_TextBufferAsc, 0}, null, returnPrototype), null);
 
         parameters = new IParameterMetadata[0];
         returnPrototype = null;
         primalPrototype = factory.createPrimalObjectMetadata("boolean", "boolean", null);
         returnMeta = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTextBufferAsc", primalPrototype, null);
-        methodClass = Read_retobj.class;
-        boiMethods[7] = factory.createMethodMetadata("hasTextBufferAsc", parameters, returnMeta, com.baan.b3.boi1.BusinessObject.createBoMethodAdapter(methodClass, 19, new int[] {m_TextBufferAsc}, null, returnPrototype), null);
+        boiMethods[7] = factory.createMethodMetadata("hasTextBufferAsc", parameters, returnMeta, com.baan.b3.boi1.BusinessObject.createBoMethodAdapter(Read_retobj.class, 19, new int[] {m_TextBufferAsc}, null, returnPrototype), null);
 
         parameters = new IParameterMetadata[1];
         vectorPrototype = s_classElements[c_TextBufferAsc];
         parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_TextBufferAsc, vectorPrototype.getName(), null);
-        methodClass = Read_retobj.class;
-        boiMethods[8] = factory.createMethodMetadata("setTextBufferAsc", parameters, null, com.baan.b3.boi1.BusinessObject.createBoMethodAdapter(methodClass, 20, new int[] {m_TextBufferAsc, 0}, null, vectorPrototype), null);
+        boiMethods[8] = factory.createMethodMetadata("setTextBufferAsc", parameters, null, com.baan.b3.boi1.BusinessObject.createBoMethodAdapter(Read_retobj.class, 20, new int[] {m_TextBufferAsc, 0}, null, vectorPrototype), null);
       // Create methods for member 3.
 
         parameters = new IParameterMetadata[0];
         returnPrototype = s_classElements[c_TextBufferRtf];
         returnMeta = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_TextBufferRtf, returnPrototype.getName(), null);
-        methodClass = Read_retobj.class;
-        boiMethods[9] = factory.createMethodMetadata("getTextBufferRtf", parameters, returnMeta, com.baan.b3.boi1.BusinessObject.createBoMethodAdapter(methodClass, 16, new int[] {m_TextBufferRtf, 0}, null, returnPrototype), null);
+        boiMethods[9] = factory.createMethodMetadata("getTextBufferRtf", parameters, returnMeta, com.baan.b3.boi1.BusinessObject.createBoMethodAdapter(Read_retobj.class, 16, new int[] {m_TextBufferRtf, 0}, null, returnPrototype), null);
 
         parameters = new IParameterMetadata[0];
         returnPrototype = null;
         primalPrototype = factory.createPrimalObjectMetadata("boolean", "boolean", null);
         returnMeta = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTextBufferRtf", primalPrototype, null);
-        methodClass = Read_retobj.class;
-        boiMethods[10] = factory.createMethodMetadata("hasTextBufferRtf", parameters, returnMeta, com.baan.b3.boi1.BusinessObject.createBoMethodAdapter(methodClass, 19, new int[] {m_TextBufferRtf}, null, returnPrototype), null);
+        boiMethods[10] = factory.createMethodMetadata("hasTextBufferRtf", parameters, returnMeta, com.baan.b3.boi1.BusinessObject.createBoMethodAdapter(Read_retobj.class, 19, new int[] {m_TextBufferRtf}, null, returnPrototype), null);
 
         parameters = new IParameterMetadata[1];
         vectorPrototype = s_classElements[c_TextBufferRtf];
         parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_TextBufferRtf, vectorPrototype.getName(), null);
-        methodClass = Read_retobj.class;
-        boiMethods[11] = factory.createMethodMetadata("setTextBufferRtf", parameters, null, com.baan.b3.boi1.BusinessObject.createBoMethodAdapter(methodClass, 20, new int[] {m_TextBufferRtf, 0}, null, vectorPrototype), null);
+        boiMethods[11] = factory.createMethodMetadata("setTextBufferRtf", parameters, null, com.baan.b3.boi1.BusinessObject.createBoMethodAdapter(Read_retobj.class, 20, new int[] {m_TextBufferRtf, 0}, null, vectorPrototype), null);
         // Create member metadata for member 0.
 
         primalPrototype = factory.createPrimalObjectMetadata("int", "i4", null);

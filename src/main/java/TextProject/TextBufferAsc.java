@@ -36,12 +36,7 @@ public class TextBufferAsc extends BusinessObject
 
     static 
     {
-        String _tmpStrings[] = new String[3];
-        _tmpStrings[0] = "TextBufferAsc";
-        _tmpStrings[1] = "TextBufferAsc";
-        _tmpStrings[2] = "TextProject.TextBufferAsc";
-        Class _tmpClasses[] = new Class[0];
-        BusinessObject.putBusinessObjectInfo(textBufferAscClass != null ? textBufferAscClass : (textBufferAscClass = loadClass("TextProject.TextBufferAsc")), _tmpStrings, _tmpClasses);
+        BusinessObject.putBusinessObjectInfo(textBufferAscClass != null ? textBufferAscClass : (textBufferAscClass = loadClass("TextProject.TextBufferAsc")), new String[] {"TextBufferAsc", "TextBufferAsc", "TextProject.TextBufferAsc"}, new Class[0]);
     }
 
     static 
@@ -78,10 +73,8 @@ public class TextBufferAsc extends BusinessObject
             IMethodMetadata _methods[] = new IMethodMetadata[7];
             IMemberMetadata _members[] = new IMemberMetadata[1];
             IMetadataFactory _factory = BusinessObject.getMetadataFactory();
-            IPrimalObjectMetadata _returnValProMet = null;
             IParameterMetadata _params[] = null;
             IParameterMetadata _returnValParamMet = null;
-            String _stringAr[] = null;
             IPrimalObjectMetadata _primalObjMet = null;
             _params = new IParameterMetadata[0];
             _primalObjMet = _factory.createPrimalObjectMetadata("int", "ui2", new String[] {

@@ -45,9 +45,7 @@ public class TextEditorType_retobj extends BusinessObject {
     // Simple Element Members
     //*******************************
     public int getEditorType() {
-        BusinessObject.PrimalVal val;
-        val = getMemberElementPrimal(m_EditorType, 3);
-        return val.getInt();
+        return getMemberElementPrimal(m_EditorType, 3).getInt();
     }
     public void setEditorType(int val) {
         setMemberBusinessElementPrimal(m_EditorType, PrimalVal.getInstance(val),
@@ -62,9 +60,7 @@ public class TextEditorType_retobj extends BusinessObject {
     // Simple Element XmlTag="boi_text_editor_type"
     //*******************************
     public int getBoi_text_editor_type() {
-        BusinessObject.PrimalVal val;
-        val = getMemberElementPrimal(m_boi_text_editor_type, 3);
-        return val.getInt();
+        return getMemberElementPrimal(m_boi_text_editor_type, 3).getInt();
     }
     public void setBoi_text_editor_type(int val) {
         setMemberBusinessElementPrimal(m_boi_text_editor_type, PrimalVal.getInstance(val),
@@ -199,8 +195,7 @@ public class TextEditorType_retobj extends BusinessObject {
         try {
             return Class.forName(classname);
         } catch (ClassNotFoundException e) {
-            NoClassDefFoundError error = new NoClassDefFoundError(e.getMessage());
-            throw error;
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 
