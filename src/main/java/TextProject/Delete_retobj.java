@@ -23,11 +23,11 @@ public class Delete_retobj extends com.baan.b3.boi1.BusinessObject {
 			new String[] {TAG_boi_text_delete, "Delete_retobj", "TextProject.Delete_retobj"},
 			new Class[] {});
 
-		s_elementsByTagName = new Hashtable(1);
+		s_elementsByTagName = new Hashtable(s_memberCount);
 
 		s_classElements = new Class[] {};
 
-		s_elementsByTagName.put(TAG_boi_text_delete, new int[] {0, -1, -1});
+		s_elementsByTagName.put(TAG_boi_text_delete, new int[] {m_boi_text_delete, -1, -1});
 	}
 
 	private static Class classForName(String className) {

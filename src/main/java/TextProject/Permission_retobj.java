@@ -30,11 +30,11 @@ extends BusinessObject
     static
     {
         BusinessObject.putBusinessObjectInfo(permissionClass != null ? permissionClass : (permissionClass = loadClass("TextProject.Permission_retobj")), new String[] {"boi_text_permission", "Permission_retobj", "TextProject.Permission_retobj"}, new Class[0]);
-        (s_elementsByTagName = new Hashtable(2)).put("boi_text_permission", new int[] {
-            0, -1, -1
+        (s_elementsByTagName = new Hashtable(s_memberCount)).put(TAG_boi_text_permission, new int[] {
+            m_boi_text_permission, -1, -1
         });
-        s_elementsByTagName.put("TextGroupPermission", new int[] {
-            1, -1, -1
+        s_elementsByTagName.put(TAG_TextGroupPermission, new int[] {
+            m_TextGroupPermission, -1, -1
         });
         s_classElements = new Class[] {
 
@@ -45,37 +45,37 @@ extends BusinessObject
 
     public Permission_retobj()
     {
-        super("boi_text_permission", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
+        super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public boolean hasBoi_text_permission()
     {
-        return hasMethod(0);
+        return hasMethod(m_boi_text_permission);
     }
 
     public int getBoi_text_permission()
     {
-        return getMemberElementPrimal(0, 3).getInt();
+        return getMemberElementPrimal(m_boi_text_permission, 3).getInt();
     }
 
     public void setBoi_text_permission(int value)
     {
-        super.setMemberBusinessElementPrimal(0, BusinessObject.PrimalVal.getInstance(value), "boi_text_permission");
+        super.setMemberBusinessElementPrimal(m_boi_text_permission, BusinessObject.PrimalVal.getInstance(value), TAG_boi_text_permission);
     }
 
     public boolean hasTextGroupPermission()
     {
-        return hasMethod(1);
+        return hasMethod(m_TextGroupPermission);
     }
 
     public int getTextGroupPermission()
     {
-        return getMemberElementPrimal(1, 3).getInt();
+        return getMemberElementPrimal(m_TextGroupPermission, 3).getInt();
     }
 
     public void setTextGroupPermission(int value)
     {
-        super.setMemberBusinessElementPrimal(1, BusinessObject.PrimalVal.getInstance(value), "TextGroupPermission");
+        super.setMemberBusinessElementPrimal(m_TextGroupPermission, BusinessObject.PrimalVal.getInstance(value), TAG_TextGroupPermission);
     }
 
     public static IBusinessObjectMetadata retrieveMetadata()
@@ -94,7 +94,7 @@ extends BusinessObject
             IParameterMetadata inParams[] = new IParameterMetadata[0];
             boi_text_permission_primal = factory.createPrimalObjectMetadata("int", "i4", null);
             boi_text_permission_output = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "boi_text_permission", boi_text_permission_primal, null);
-            methods[m_boi_text_permission] = factory.createMethodMetadata("getBoi_text_permission", inParams, boi_text_permission_output, BusinessObject.createBoMethodAdapter(permissionClass!=null?permissionClass:(permissionClass=loadClass("TextProject.Permission_retobj")), 18, new int[] {
+            methods[0] = factory.createMethodMetadata("getBoi_text_permission", inParams, boi_text_permission_output, BusinessObject.createBoMethodAdapter(permissionClass!=null?permissionClass:(permissionClass=loadClass("TextProject.Permission_retobj")), 18, new int[] {
                     0, 3
             }, null, null), null);
             IParameterMetadata inParams_1[] = new IParameterMetadata[0];

@@ -35,11 +35,11 @@ extends BusinessObject
         BusinessObject.putBusinessObjectInfo(propertiesClass != null ? propertiesClass : (propertiesClass = loadClass("TextProject.Properties_retobj")), new String[] {"boi_text_properties", "Properties_retobj", "TextProject.Properties_retobj"}, new Class[] {
            textPropertiesClass != null ? textPropertiesClass : (textPropertiesClass = loadClass("TextProject.TextProperties"))
         });
-        (s_elementsByTagName = new Hashtable(2)).put("boi_text_properties", new int[] {
-            0, -1, -1
+        (s_elementsByTagName = new Hashtable(s_memberCount)).put(TAG_boi_text_properties, new int[] {
+            m_boi_text_properties, -1, -1
         });
-        s_elementsByTagName.put("TextProperties", new int[] {
-            1, -1, 0
+        s_elementsByTagName.put(TAG_TextProperties, new int[] {
+            m_TextProperties, -1, c_TextProperties
         });
         s_classElements = new Class[] {
             textPropertiesClass != null ? textPropertiesClass : (textPropertiesClass = loadClass("TextProject.TextProperties"))
@@ -51,37 +51,37 @@ extends BusinessObject
 
     public Properties_retobj()
     {
-        super("boi_text_properties", s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
+        super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public boolean hasBoi_text_properties()
     {
-        return hasMethod(0);
+        return hasMethod(m_boi_text_properties);
     }
 
     public int getBoi_text_properties()
     {
-        return getMemberElementPrimal(0, 3).getInt();
+        return getMemberElementPrimal(m_boi_text_properties, 3).getInt();
     }
 
     public void setBoi_text_properties(int value)
     {
-        super.setMemberBusinessElementPrimal(0, BusinessObject.PrimalVal.getInstance(value), "boi_text_properties");
+        super.setMemberBusinessElementPrimal(m_boi_text_properties, BusinessObject.PrimalVal.getInstance(value), TAG_boi_text_properties);
     }
 
     public TextProperties getTextProperties()
     {
-        return (TextProperties)getMemberElement(1);
+        return (TextProperties)getMemberElement(m_TextProperties);
     }
 
     public boolean hasTextProperties()
     {
-        return hasMethod(1);
+        return hasMethod(m_TextProperties);
     }
 
     public void setTextProperties(TextProperties value)
     {
-        super.setMemberBusinessElement(1, value);
+        super.setMemberBusinessElement(m_TextProperties, value);
     }
 
     public static IBusinessObjectMetadata retrieveMetadata()
@@ -99,7 +99,7 @@ extends BusinessObject
             IParameterMetadata inParams[] = new IParameterMetadata[0];
             boi_text_properties_primal = factory.createPrimalObjectMetadata("int", "i4", null);
             boi_text_properties_output = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "boi_text_properties", boi_text_properties_primal, null);
-            methods[m_boi_text_properties] = factory.createMethodMetadata("getBoi_text_properties", inParams, boi_text_properties_output, BusinessObject.createBoMethodAdapter(propertiesClass!=null?propertiesClass:(propertiesClass=loadClass("TextProject.Properties_retobj")), 18, new int[] {
+            methods[0] = factory.createMethodMetadata("getBoi_text_properties", inParams, boi_text_properties_output, BusinessObject.createBoMethodAdapter(propertiesClass!=null?propertiesClass:(propertiesClass=loadClass("TextProject.Properties_retobj")), 18, new int[] {
                 0, 3
             }, null, null), null);
             IParameterMetadata inParams_1[] = new IParameterMetadata[0];

@@ -43,11 +43,11 @@ public class Read_retobj extends com.baan.b3.boi1.BusinessObject
 
         s_elementsByTagName.put("boi_text_read", new int[] { m_boi_text_read, -1, -1});
         s_elementsByTagName.put("TextProperties", new int[] { m_TextProperties, -1, c_TextProperties});
-        s_classElements[0] = TextProperties.class;
+        s_classElements[c_TextProperties] = TextProperties.class;
         s_elementsByTagName.put("TextBufferAsc", new int[] { m_TextBufferAsc, -1, c_TextBufferAsc});
-        s_classElements[1] = TextBufferAsc.class;
+        s_classElements[c_TextBufferAsc] = TextBufferAsc.class;
         s_elementsByTagName.put("TextBufferRtf", new int[] { m_TextBufferRtf, -1, c_TextBufferRtf});
-        s_classElements[2] = TextBufferRtf.class;
+        s_classElements[c_TextBufferRtf] = TextBufferRtf.class;
 
   }
 

@@ -95,10 +95,10 @@ public class Rewrite_retobj extends BusinessObject
 		if (rewriteRetobjClass == null)  rewriteRetobjClass = class$("TextProject.Rewrite_retobj");
 		BusinessObject.putBusinessObjectInfo(rewriteRetobjClass, new String[] {_TAG_NAME, "Rewrite_retobj", rewriteRetobjClass.getName()}, new Class[] {});
 	// first initialize all static variables
-		s_elementsByTagName = new Hashtable(1);
+		s_elementsByTagName = new Hashtable(s_memberCount);
 		s_classElements = new Class[] {};
 
-		s_elementsByTagName.put(_TAG_NAME, new int[] { 0, -1, -1 });
+		s_elementsByTagName.put(_TAG_NAME, new int[] { m_boi_text_rewrite, -1, -1 });
 
 	// metadata is built on first request
 		s_metadata = null;

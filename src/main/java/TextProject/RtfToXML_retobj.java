@@ -130,11 +130,11 @@ public class RtfToXML_retobj extends BusinessObject
 		TextBufferRtf.initializeClass();
 		BusinessObject.putBusinessObjectInfo(rtfToXmlRetobjClass, new String[] {_TAG_NAME, "RtfToXML_retobj", rtfToXmlRetobjClass.getName()}, new Class[] {textBufferRtfClass});
 	// first initialize all static variables
-		s_elementsByTagName = new Hashtable(2);
+		s_elementsByTagName = new Hashtable(s_memberCount);
 		s_classElements = new Class[] {textBufferRtfClass};
 
-		s_elementsByTagName.put(_TAG_NAME, new int[] { 0, -1, -1 });
-		s_elementsByTagName.put(TAG_TextBufferRtf, new int[] { 1, -1, 0 });
+		s_elementsByTagName.put(_TAG_NAME, new int[] { m_boi_rtf_to_xml, -1, -1 });
+		s_elementsByTagName.put(TAG_TextBufferRtf, new int[] { m_TextBufferRtf, -1, c_TextBufferRtf });
 		s_classElements[c_TextBufferRtf] = textBufferRtfClass;
 
 	// metadata is built on first request

@@ -42,28 +42,28 @@ public class TextBufferAsc extends BusinessObject
     static 
     {
         s_elementsByTagName = new Hashtable(1);
-        s_elementsByTagName.put("String", new int[] { 0, 0, -1 });
+        s_elementsByTagName.put(TAG_String, new int[] { m_String, v_String, -1 });
     }
 
     public void removeStringAt(int i)
         throws IndexOutOfBoundsException
     {
-        removeMemberBusinessElementAt(0x0, 0, i, "v_String");
+        removeMemberBusinessElementAt(m_String, v_String, i, "v_String");
     }
 
     public TextBufferAsc()
     {
-        super("TextBufferAsc", 0x1, 0x1, s_classElements, s_elementsByTagName, false);
+        super(_TAG_NAME, s_memberCount, s_vectorCount, s_classElements, s_elementsByTagName, false);
     }
 
     public int sizeString()
     {
-        return sizeVectorElements(0x0);
+        return sizeVectorElements(v_String);
     }
 
     public void removeAllString()
     {
-        removeAllMemberBusinessElement(0x0, 0x0);
+        removeAllMemberBusinessElement(m_String, v_String);
     }
 
     public static IBusinessObjectMetadata retrieveMetadata()
@@ -142,7 +142,7 @@ public class TextBufferAsc extends BusinessObject
             }, null), null);
             _primalObjMet = _factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                 _members[0x0] = _factory.createPrimalMemberMetadata("String", _primalObjMet, 0x0, -1, createPrimalMemberAccessor(textBufferAscClass != null ? textBufferAscClass : (textBufferAscClass = loadClass("TextProject.TextBufferAsc")), _primalObjMet, 7, 
-        0x0, -1, 0x0, 0x0, "String"), null);
+        0x0, -1, m_String, v_String, TAG_String), null);
             s_metadata = _factory.createBusinessObjectMetadata("TextProject.TextBufferAsc", "TextBufferAsc", _methods, _members, null);
         }
         return s_metadata;
@@ -151,7 +151,7 @@ public class TextBufferAsc extends BusinessObject
     public void insertStringAt(String s, int i)
         throws IndexOutOfBoundsException
     {
-            insertMemberBusinessElementAtPrimal(0x0, PrimalVal.getInstance(s), "String", 0x0, i);
+            insertMemberBusinessElementAtPrimal(m_String, PrimalVal.getInstance(s), TAG_String, v_String, i);
         }
 
     static void initializeClass()
@@ -173,18 +173,18 @@ public class TextBufferAsc extends BusinessObject
     public String getStringAt(int i)
         throws IndexOutOfBoundsException
     {
-        return vectorElementsAtPrimal(0x0, i, 7).getString();
+        return vectorElementsAtPrimal(v_String, i, 7).getString();
     }
 
     public void setStringAt(String s, int i)
         throws IndexOutOfBoundsException
     {
-            setMemberBusinessElementAtPrimal(0x0, PrimalVal.getInstance(s), "String", 0x0, i);
+            setMemberBusinessElementAtPrimal(m_String, PrimalVal.getInstance(s), TAG_String, v_String, i);
     }
 
     public void addString(String s)
     {
-        addMemberBusinessElementPrimal(0x0, PrimalVal.getInstance(s), "String", 0x0);
+        addMemberBusinessElementPrimal(m_String, PrimalVal.getInstance(s), TAG_String, v_String);
     }
 
 }
