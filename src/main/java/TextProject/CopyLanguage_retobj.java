@@ -72,8 +72,8 @@ public class CopyLanguage_retobj extends com.baan.b3.boi1.BusinessObject
 			com.baan.b3.boi1.metadata.IMethodMetadata[] methods 			= new com.baan.b3.boi1.metadata.IMethodMetadata[3];
 			IMemberMetadata[] pr_members 	= new IMemberMetadata[1];
 
-			com.baan.b3.boi1.metadata.IMetadataFactory 	m_factory	= getMetadataFactory();
-			com.baan.b3.boi1.metadata.IParameterMetadata paramms		= null;
+			com.baan.b3.boi1.metadata.IMetadataFactory 	factory	= getMetadataFactory();
+			com.baan.b3.boi1.metadata.IParameterMetadata resultParameter		= null;
 			com.baan.b3.boi1.metadata.IPrimalObjectMetadata po_md		= null;
 			
 			com.baan.b3.boi1.metadata.IParameterMetadata[] params = null;
@@ -86,12 +86,12 @@ public class CopyLanguage_retobj extends com.baan.b3.boi1.BusinessObject
 			// Method: getBoi_text_copy_language 
 			params = new com.baan.b3.boi1.metadata.IParameterMetadata[] { };
 			
-			po_md = m_factory.createPrimalObjectMetadata("int", "i4", null);
-			paramms = m_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "boi_text_copy_language", po_md, null );
+			po_md = factory.createPrimalObjectMetadata("int", "i4", null);
+			resultParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "boi_text_copy_language", po_md, null );
 		
-			methods[0] = m_factory.createMethodMetadata("getBoi_text_copy_language", 
+			methods[0] = factory.createMethodMetadata("getBoi_text_copy_language", 
 				params, 
-				paramms,
+				resultParameter,
 				createBoMethodAdapter( copyLanguageClass != null ? copyLanguageClass :
 					(copyLanguageClass = classForName("TextProject.CopyLanguage_retobj")), 18, new int[] {m_boi_text_copy_language, 3}, null, null ),
 				null);
@@ -100,12 +100,12 @@ public class CopyLanguage_retobj extends com.baan.b3.boi1.BusinessObject
 			
 			params = new com.baan.b3.boi1.metadata.IParameterMetadata[] { };
 			
-			po_md = m_factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			paramms = m_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBoi_text_copy_language", po_md, null );
+			po_md = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			resultParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBoi_text_copy_language", po_md, null );
 			
-			methods[1] = m_factory.createMethodMetadata("hasBoi_text_copy_language", 
+			methods[1] = factory.createMethodMetadata("hasBoi_text_copy_language", 
 				params, 
-				paramms,
+				resultParameter,
 				createBoMethodAdapter( copyLanguageClass != null ? copyLanguageClass :
 					(copyLanguageClass = classForName("TextProject.CopyLanguage_retobj")), 19, new int[] {m_boi_text_copy_language}, null, null ),
 				null);
@@ -116,10 +116,10 @@ public class CopyLanguage_retobj extends com.baan.b3.boi1.BusinessObject
 			
 			params = new com.baan.b3.boi1.metadata.IParameterMetadata[1];
 			
-			po_md = m_factory.createPrimalObjectMetadata("int", "i4", null);
-			params[0] = m_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "boi_text_copy_language", po_md, null );
+			po_md = factory.createPrimalObjectMetadata("int", "i4", null);
+			params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "boi_text_copy_language", po_md, null );
 			
-			methods[2] = m_factory.createMethodMetadata("setBoi_text_copy_language", 
+			methods[2] = factory.createMethodMetadata("setBoi_text_copy_language", 
 				params, 
 				null,
 				createBoMethodAdapter( copyLanguageClass != null ? copyLanguageClass :
@@ -133,12 +133,12 @@ public class CopyLanguage_retobj extends com.baan.b3.boi1.BusinessObject
 
 			// Members
 
-			po_md = m_factory.createPrimalObjectMetadata("int", "i4", null);
-			pr_members[0] = m_factory.createPrimalMemberMetadata("boi_text_copy_language", po_md, 1, 1, 
+			po_md = factory.createPrimalObjectMetadata("int", "i4", null);
+			pr_members[0] = factory.createPrimalMemberMetadata("boi_text_copy_language", po_md, 1, 1, 
 				createPrimalMemberAccessor(copyLanguageClass != null ? copyLanguageClass :
 					(copyLanguageClass = classForName("TextProject.CopyLanguage_retobj")), po_md, 3, 1, 1, m_boi_text_copy_language, -1, "boi_text_copy_language" ), null);
 
-			s_metadata = m_factory.createBusinessObjectMetadata("TextProject.CopyLanguage_retobj", "CopyLanguage_retobj", methods, pr_members, null );
+			s_metadata = factory.createBusinessObjectMetadata("TextProject.CopyLanguage_retobj", "CopyLanguage_retobj", methods, pr_members, null );
 							
 		} 
 

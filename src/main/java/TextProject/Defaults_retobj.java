@@ -102,8 +102,8 @@ public class Defaults_retobj extends com.baan.b3.boi1.BusinessObject
 			com.baan.b3.boi1.metadata.IMethodMetadata[] methods 			= new com.baan.b3.boi1.metadata.IMethodMetadata[9];
 			IMemberMetadata[] pr_members 	= new IMemberMetadata[3];
 
-			com.baan.b3.boi1.metadata.IMetadataFactory 	m_factory	= getMetadataFactory();
-			com.baan.b3.boi1.metadata.IParameterMetadata paramms		= null;
+			com.baan.b3.boi1.metadata.IMetadataFactory 	factory	= getMetadataFactory();
+			com.baan.b3.boi1.metadata.IParameterMetadata resultParameter		= null;
 			com.baan.b3.boi1.metadata.IPrimalObjectMetadata po_md		= null;
 			
 			com.baan.b3.boi1.metadata.IParameterMetadata[] params = null;
@@ -116,12 +116,12 @@ public class Defaults_retobj extends com.baan.b3.boi1.BusinessObject
 			// Method: getBoi_text_defaults 
 			params = new com.baan.b3.boi1.metadata.IParameterMetadata[] { };
 			
-			po_md = m_factory.createPrimalObjectMetadata("int", "i4", null);
-			paramms = m_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "boi_text_defaults", po_md, null );
+			po_md = factory.createPrimalObjectMetadata("int", "i4", null);
+			resultParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "boi_text_defaults", po_md, null );
 		
-			methods[0] = m_factory.createMethodMetadata("getBoi_text_defaults", 
+			methods[0] = factory.createMethodMetadata("getBoi_text_defaults", 
 				params, 
-				paramms,
+				resultParameter,
 				createBoMethodAdapter( defaultsClass != null ? defaultsClass :
 					(defaultsClass = classForName("TextProject.Defaults_retobj")), 18, new int[] {m_boi_text_defaults, 3}, null, null ),
 				null);
@@ -130,12 +130,12 @@ public class Defaults_retobj extends com.baan.b3.boi1.BusinessObject
 			
 			params = new com.baan.b3.boi1.metadata.IParameterMetadata[] { };
 			
-			po_md = m_factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			paramms = m_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBoi_text_defaults", po_md, null );
+			po_md = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			resultParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBoi_text_defaults", po_md, null );
 			
-			methods[1] = m_factory.createMethodMetadata("hasBoi_text_defaults", 
+			methods[1] = factory.createMethodMetadata("hasBoi_text_defaults", 
 				params, 
-				paramms,
+				resultParameter,
 				createBoMethodAdapter( defaultsClass != null ? defaultsClass :
 					(defaultsClass = classForName("TextProject.Defaults_retobj")), 19, new int[] {m_boi_text_defaults}, null, null ),
 				null);
@@ -146,10 +146,10 @@ public class Defaults_retobj extends com.baan.b3.boi1.BusinessObject
 			
 			params = new com.baan.b3.boi1.metadata.IParameterMetadata[1];
 			
-			po_md = m_factory.createPrimalObjectMetadata("int", "i4", null);
-			params[0] = m_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "boi_text_defaults", po_md, null );
+			po_md = factory.createPrimalObjectMetadata("int", "i4", null);
+			params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "boi_text_defaults", po_md, null );
 			
-			methods[2] = m_factory.createMethodMetadata("setBoi_text_defaults", 
+			methods[2] = factory.createMethodMetadata("setBoi_text_defaults", 
 				params, 
 				null,
 				createBoMethodAdapter( defaultsClass != null ? defaultsClass :
@@ -160,12 +160,12 @@ public class Defaults_retobj extends com.baan.b3.boi1.BusinessObject
 			// Method: getTextGroup 
 			params = new com.baan.b3.boi1.metadata.IParameterMetadata[] { };
 			
-			po_md = m_factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			paramms = m_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "TextGroup", po_md, null );
+			po_md = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			resultParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "TextGroup", po_md, null );
 		
-			methods[3] = m_factory.createMethodMetadata("getTextGroup", 
+			methods[3] = factory.createMethodMetadata("getTextGroup", 
 				params, 
-				paramms,
+				resultParameter,
 				createBoMethodAdapter( defaultsClass != null ? defaultsClass :
 					(defaultsClass = classForName("TextProject.Defaults_retobj")), 18, new int[] {m_TextGroup, 7}, null, null ),
 				null);
@@ -174,12 +174,12 @@ public class Defaults_retobj extends com.baan.b3.boi1.BusinessObject
 			
 			params = new com.baan.b3.boi1.metadata.IParameterMetadata[] { };
 			
-			po_md = m_factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			paramms = m_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTextGroup", po_md, null );
+			po_md = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			resultParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTextGroup", po_md, null );
 			
-			methods[4] = m_factory.createMethodMetadata("hasTextGroup", 
+			methods[4] = factory.createMethodMetadata("hasTextGroup", 
 				params, 
-				paramms,
+				resultParameter,
 				createBoMethodAdapter( defaultsClass != null ? defaultsClass :
 					(defaultsClass = classForName("TextProject.Defaults_retobj")), 19, new int[] {m_TextGroup}, null, null ),
 				null);
@@ -190,10 +190,10 @@ public class Defaults_retobj extends com.baan.b3.boi1.BusinessObject
 			
 			params = new com.baan.b3.boi1.metadata.IParameterMetadata[1];
 			
-			po_md = m_factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			params[0] = m_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "TextGroup", po_md, null );
+			po_md = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "TextGroup", po_md, null );
 			
-			methods[5] = m_factory.createMethodMetadata("setTextGroup", 
+			methods[5] = factory.createMethodMetadata("setTextGroup", 
 				params, 
 				null,
 				createBoMethodAdapter( defaultsClass != null ? defaultsClass :
@@ -204,12 +204,12 @@ public class Defaults_retobj extends com.baan.b3.boi1.BusinessObject
 			// Method: getTextWindow 
 			params = new com.baan.b3.boi1.metadata.IParameterMetadata[] { };
 			
-			po_md = m_factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			paramms = m_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "TextWindow", po_md, null );
+			po_md = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			resultParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "TextWindow", po_md, null );
 		
-			methods[6] = m_factory.createMethodMetadata("getTextWindow", 
+			methods[6] = factory.createMethodMetadata("getTextWindow", 
 				params, 
-				paramms,
+				resultParameter,
 				createBoMethodAdapter( defaultsClass != null ? defaultsClass :
 					(defaultsClass = classForName("TextProject.Defaults_retobj")), 18, new int[] {m_TextWindow, 7}, null, null ),
 				null);
@@ -218,12 +218,12 @@ public class Defaults_retobj extends com.baan.b3.boi1.BusinessObject
 			
 			params = new com.baan.b3.boi1.metadata.IParameterMetadata[] { };
 			
-			po_md = m_factory.createPrimalObjectMetadata("boolean", "boolean", null);
-			paramms = m_factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTextWindow", po_md, null );
+			po_md = factory.createPrimalObjectMetadata("boolean", "boolean", null);
+			resultParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTextWindow", po_md, null );
 			
-			methods[7] = m_factory.createMethodMetadata("hasTextWindow", 
+			methods[7] = factory.createMethodMetadata("hasTextWindow", 
 				params, 
-				paramms,
+				resultParameter,
 				createBoMethodAdapter( defaultsClass != null ? defaultsClass :
 					(defaultsClass = classForName("TextProject.Defaults_retobj")), 19, new int[] {m_TextWindow}, null, null ),
 				null);
@@ -234,10 +234,10 @@ public class Defaults_retobj extends com.baan.b3.boi1.BusinessObject
 			
 			params = new com.baan.b3.boi1.metadata.IParameterMetadata[1];
 			
-			po_md = m_factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			params[0] = m_factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "TextWindow", po_md, null );
+			po_md = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			params[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "TextWindow", po_md, null );
 			
-			methods[8] = m_factory.createMethodMetadata("setTextWindow", 
+			methods[8] = factory.createMethodMetadata("setTextWindow", 
 				params, 
 				null,
 				createBoMethodAdapter( defaultsClass != null ? defaultsClass :
@@ -251,22 +251,22 @@ public class Defaults_retobj extends com.baan.b3.boi1.BusinessObject
 
 			// Members
 
-			po_md = m_factory.createPrimalObjectMetadata("int", "i4", null);
-			pr_members[0] = m_factory.createPrimalMemberMetadata("boi_text_defaults", po_md, 1, 1, 
+			po_md = factory.createPrimalObjectMetadata("int", "i4", null);
+			pr_members[0] = factory.createPrimalMemberMetadata("boi_text_defaults", po_md, 1, 1, 
 				createPrimalMemberAccessor(defaultsClass != null ? defaultsClass :
 					(defaultsClass = classForName("TextProject.Defaults_retobj")), po_md, 3, 1, 1, m_boi_text_defaults, -1, "boi_text_defaults" ), null);
 
-			po_md = m_factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			pr_members[1] = m_factory.createPrimalMemberMetadata("TextGroup", po_md, 1, 1, 
+			po_md = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			pr_members[1] = factory.createPrimalMemberMetadata("TextGroup", po_md, 1, 1, 
 				createPrimalMemberAccessor(defaultsClass != null ? defaultsClass :
 					(defaultsClass = classForName("TextProject.Defaults_retobj")), po_md, 7, 1, 1, m_TextGroup, -1, "TextGroup" ), null);
 
-			po_md = m_factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-			pr_members[2] = m_factory.createPrimalMemberMetadata("TextWindow", po_md, 1, 1, 
+			po_md = factory.createPrimalObjectMetadata("java.lang.String", "string", null);
+			pr_members[2] = factory.createPrimalMemberMetadata("TextWindow", po_md, 1, 1, 
 				createPrimalMemberAccessor(defaultsClass != null ? defaultsClass :
 					(defaultsClass = classForName("TextProject.Defaults_retobj")), po_md, 7, 1, 1, m_TextWindow, -1, "TextWindow" ), null);
 
-			s_metadata = m_factory.createBusinessObjectMetadata("TextProject.Defaults_retobj", "Defaults_retobj", methods, pr_members, null );
+			s_metadata = factory.createBusinessObjectMetadata("TextProject.Defaults_retobj", "Defaults_retobj", methods, pr_members, null );
 							
 		} 
 

@@ -86,16 +86,16 @@ public class TextEditorType_retobj extends BusinessObject {
             IPrimalObjectMetadata primalObjectMetadata4 = null;
             IPrimalObjectMetadata primalObjectMetadata5 = null;
             IPrimalObjectMetadata primalObjectMetadata6 = null;
-            IParameterMetadata obverseParameterMetadata = null;
-            IParameterMetadata obverseParameterMetadata2 = null;
+            IParameterMetadata resultParameter = null;
+            IParameterMetadata hasResultParameter = null;
             prms = new IParameterMetadata[0];
             primalObjectMetadata = factory.createPrimalObjectMetadata(
                     "int", "i4", null);
-            obverseParameterMetadata = factory.createParameterMetadata(
+            resultParameter = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT, "boi_text_editor_type",
                     primalObjectMetadata, null);
             mtds[0] = factory.createMethodMetadata("getBoi_text_editor_type",
-                    prms, obverseParameterMetadata,
+                    prms, resultParameter,
                     createBoMethodAdapter(
                         classTextEditorTypeRetobj != null ? classTextEditorTypeRetobj : (classTextEditorTypeRetobj = loadClass("TextProject.TextEditorType_retobj")),
                             18, new int[] { m_boi_text_editor_type, 3 },
@@ -104,12 +104,12 @@ public class TextEditorType_retobj extends BusinessObject {
             prms = new IParameterMetadata[0];
             primalObjectMetadata2 = factory.createPrimalObjectMetadata(
                 "boolean", "boolean", null);
-            obverseParameterMetadata2 = factory.createParameterMetadata(
+            hasResultParameter = factory.createParameterMetadata(
                 IParameterMetadata.SCOPE_OUT, "hasBoi_text_editor_type",
                 primalObjectMetadata2, null);
             mtds[1] = factory.createMethodMetadata(
                 "hasBoi_text_editor_type", prms,
-                obverseParameterMetadata2,
+                hasResultParameter,
                 createBoMethodAdapter(
                         classTextEditorTypeRetobj != null ? classTextEditorTypeRetobj : (classTextEditorTypeRetobj = loadClass("TextProject.TextEditorType_retobj")),
                         19, new int[] { m_boi_text_editor_type },
@@ -131,11 +131,11 @@ public class TextEditorType_retobj extends BusinessObject {
             prms = new IParameterMetadata[0];
             primalObjectMetadata4 = factory.createPrimalObjectMetadata(
                     "int", "i4", null);
-            obverseParameterMetadata = factory.createParameterMetadata(
+            resultParameter = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT, "EditorType",
                     primalObjectMetadata4, null);
             mtds[3] = factory.createMethodMetadata("getEditorType", prms,
-                            obverseParameterMetadata,
+                            resultParameter,
                             createBoMethodAdapter(
                                 classTextEditorTypeRetobj != null ? classTextEditorTypeRetobj : (classTextEditorTypeRetobj = loadClass("TextProject.TextEditorType_retobj")),
                                     18, new int[] { m_EditorType, 3 },
@@ -144,11 +144,11 @@ public class TextEditorType_retobj extends BusinessObject {
             prms = new IParameterMetadata[0];
             primalObjectMetadata5 = factory.createPrimalObjectMetadata(
                     "boolean", "boolean", null);
-            obverseParameterMetadata2 = factory.createParameterMetadata(
+            hasResultParameter = factory.createParameterMetadata(
                     IParameterMetadata.SCOPE_OUT, "hasEditorType",
                     primalObjectMetadata5, null);
             mtds[4] = factory.createMethodMetadata("hasEditorType", prms,
-                            obverseParameterMetadata2,
+                            hasResultParameter,
                             createBoMethodAdapter(
                                 classTextEditorTypeRetobj != null ? classTextEditorTypeRetobj : (classTextEditorTypeRetobj = loadClass("TextProject.TextEditorType_retobj")),
                                     19, new int[] { m_EditorType },

@@ -331,24 +331,24 @@ public class TextFieldManager extends BusinessObjectManager {
             IPrimalObjectMetadata poM = null;
 
             {
-                IParameterMetadata[] parMethMthdPar = new IParameterMetadata[4];
+                IParameterMetadata[] parameters = new IParameterMetadata[4];
                 poM = mf.createPrimalObjectMetadata(
                     "java.lang.String",
                     "string",
                     null);
-                parMethMthdPar[0] = mf.createParameterMetadata(
+                parameters[0] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "TextField",
                     poM,
                     null);
                 poM = mf.createPrimalObjectMetadata("int", "i4", null);
-                parMethMthdPar[1] = mf.createParameterMetadata(
+                parameters[1] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "TextNumber",
                     poM,
                     null);
                 poM = mf.createPrimalObjectMetadata("int", "i4", null);
-                parMethMthdPar[2] = mf.createParameterMetadata(
+                parameters[2] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "CompanyNumber",
                     poM,
@@ -357,7 +357,7 @@ public class TextFieldManager extends BusinessObjectManager {
                     "java.lang.String",
                     "string",
                     null);
-                parMethMthdPar[3] = mf.createParameterMetadata(
+                parameters[3] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "Language",
                     poM,
@@ -369,13 +369,13 @@ public class TextFieldManager extends BusinessObjectManager {
                     null);
                 metMethods[0] = mf.createMethodMetadata(
                     "Delete",
-                    parMethMthdPar,
+                    parameters,
                     returnParameter,
                     BusinessObjectManager.createBdcMethodAdapter(
                         0,
                         s_bdc_Delete,
                         textFieldManagerClass != null ? textFieldManagerClass : (textFieldManagerClass = loadClass("TextProject.TextFieldManager")),
-                        parMethMthdPar,
+                        parameters,
                         returnParameter,
                         4,
                         0),
@@ -383,12 +383,12 @@ public class TextFieldManager extends BusinessObjectManager {
             }
 
             {
-                IParameterMetadata[] parMethMthdPar = new IParameterMetadata[8];
+                IParameterMetadata[] parameters = new IParameterMetadata[8];
                 poM = mf.createPrimalObjectMetadata(
                     "java.lang.String",
                     "string",
                     null);
-                parMethMthdPar[0] = mf.createParameterMetadata(
+                parameters[0] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "TextField",
                     poM,
@@ -397,40 +397,40 @@ public class TextFieldManager extends BusinessObjectManager {
                     "java.lang.String",
                     "string",
                     null);
-                parMethMthdPar[1] = mf.createParameterMetadata(
+                parameters[1] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "Language",
                     poM,
                     null);
                 poM = mf.createPrimalObjectMetadata("int", "i4", null);
-                parMethMthdPar[2] = mf.createParameterMetadata(
+                parameters[2] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "CompanyNumber",
                     poM,
                     null);
                 poM = mf.createPrimalObjectMetadata("int", "i4", null);
-                parMethMthdPar[3] = mf.createParameterMetadata(
+                parameters[3] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "TextNumber",
                     poM,
                     null);
-                parMethMthdPar[4] = mf.createParameterMetadata(
+                parameters[4] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "TextBufferAsc",
                     "TextProject.TextBufferAsc",
                     null);
-                parMethMthdPar[5] = mf.createParameterMetadata(
+                parameters[5] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "TextBufferRtf",
                     "TextProject.TextBufferRtf",
                     null);
-                parMethMthdPar[6] = mf.createParameterMetadata(
+                parameters[6] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "TextProperties",
                     "TextProject.TextProperties",
                     null);
                 poM = mf.createPrimalObjectMetadata("int", "i4", null);
-                parMethMthdPar[7] = mf.createParameterMetadata(
+                parameters[7] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "Bidi",
                     poM,
@@ -442,13 +442,13 @@ public class TextFieldManager extends BusinessObjectManager {
                     null);
                 metMethods[1] = mf.createMethodMetadata(
                     "Rewrite",
-                    parMethMthdPar,
+                    parameters,
                     returnParameter,
                     BusinessObjectManager.createBdcMethodAdapter(
                         0,
                         s_bdc_Rewrite,
                         textFieldManagerClass != null ? textFieldManagerClass : (textFieldManagerClass = loadClass("TextProject.TextFieldManager")),
-                        parMethMthdPar,
+                        parameters,
                         returnParameter,
                         5,
                         3),
@@ -456,9 +456,9 @@ public class TextFieldManager extends BusinessObjectManager {
             }
 
             {
-                IParameterMetadata[] parMethMthdPar = new IParameterMetadata[3];
+                IParameterMetadata[] parameters = new IParameterMetadata[3];
                 poM = mf.createPrimalObjectMetadata("int", "i4", null);
-                parMethMthdPar[0] = mf.createParameterMetadata(
+                parameters[0] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "TextNumber",
                     poM,
@@ -467,13 +467,13 @@ public class TextFieldManager extends BusinessObjectManager {
                     "java.lang.String",
                     "string",
                     null);
-                parMethMthdPar[1] = mf.createParameterMetadata(
+                parameters[1] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "Language",
                     poM,
                     null);
                 poM = mf.createPrimalObjectMetadata("int", "i4", null);
-                parMethMthdPar[2] = mf.createParameterMetadata(
+                parameters[2] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "CompanyNumber",
                     poM,
@@ -485,13 +485,13 @@ public class TextFieldManager extends BusinessObjectManager {
                     null);
                 metMethods[2] = mf.createMethodMetadata(
                     "RtfToXML",
-                    parMethMthdPar,
+                    parameters,
                     returnParameter,
                     BusinessObjectManager.createBdcMethodAdapter(
                         0,
                         s_bdc_RtfToXML,
                         textFieldManagerClass != null ? textFieldManagerClass : (textFieldManagerClass = loadClass("TextProject.TextFieldManager")),
-                        parMethMthdPar,
+                        parameters,
                         returnParameter,
                         3,
                         0),
@@ -499,12 +499,12 @@ public class TextFieldManager extends BusinessObjectManager {
             }
 
             {
-                IParameterMetadata[] parMethMthdPar = new IParameterMetadata[3];
+                IParameterMetadata[] parameters = new IParameterMetadata[3];
                 poM = mf.createPrimalObjectMetadata(
                     "java.lang.String",
                     "string",
                     null);
-                parMethMthdPar[0] = mf.createParameterMetadata(
+                parameters[0] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "TextField",
                     poM,
@@ -513,13 +513,13 @@ public class TextFieldManager extends BusinessObjectManager {
                     "java.lang.String",
                     "string",
                     null);
-                parMethMthdPar[1] = mf.createParameterMetadata(
+                parameters[1] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "TextGroup",
                     poM,
                     null);
                 poM = mf.createPrimalObjectMetadata("int", "i4", null);
-                parMethMthdPar[2] = mf.createParameterMetadata(
+                parameters[2] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "CompanyNumber",
                     poM,
@@ -531,13 +531,13 @@ public class TextFieldManager extends BusinessObjectManager {
                     null);
                 metMethods[3] = mf.createMethodMetadata(
                     "TextEditorType",
-                    parMethMthdPar,
+                    parameters,
                     returnParameter,
                     BusinessObjectManager.createBdcMethodAdapter(
                         0,
                         s_bdc_TextEditorType,
                         textFieldManagerClass != null ? textFieldManagerClass : (textFieldManagerClass = loadClass("TextProject.TextFieldManager")),
-                        parMethMthdPar,
+                        parameters,
                         returnParameter,
                         3,
                         0),
@@ -545,9 +545,9 @@ public class TextFieldManager extends BusinessObjectManager {
             }
 
             {
-                IParameterMetadata[] parMethMthdPar = new IParameterMetadata[3];
+                IParameterMetadata[] parameters = new IParameterMetadata[3];
                 poM = mf.createPrimalObjectMetadata("int", "i4", null);
-                parMethMthdPar[0] = mf.createParameterMetadata(
+                parameters[0] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "TextNumber",
                     poM,
@@ -556,13 +556,13 @@ public class TextFieldManager extends BusinessObjectManager {
                     "java.lang.String",
                     "string",
                     null);
-                parMethMthdPar[1] = mf.createParameterMetadata(
+                parameters[1] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "Language",
                     poM,
                     null);
                 poM = mf.createPrimalObjectMetadata("int", "i4", null);
-                parMethMthdPar[2] = mf.createParameterMetadata(
+                parameters[2] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "CompanyNumber",
                     poM,
@@ -574,13 +574,13 @@ public class TextFieldManager extends BusinessObjectManager {
                     null);
                 metMethods[4] = mf.createMethodMetadata(
                     "AsciiToXML",
-                    parMethMthdPar,
+                    parameters,
                     returnParameter,
                     BusinessObjectManager.createBdcMethodAdapter(
                         0,
                         s_bdc_AsciiToXML,
                         textFieldManagerClass != null ? textFieldManagerClass : (textFieldManagerClass = loadClass("TextProject.TextFieldManager")),
-                        parMethMthdPar,
+                        parameters,
                         returnParameter,
                         3,
                         0),
@@ -588,24 +588,24 @@ public class TextFieldManager extends BusinessObjectManager {
             }
 
             {
-                IParameterMetadata[] parMethMthdPar = new IParameterMetadata[4];
+                IParameterMetadata[] parameters = new IParameterMetadata[4];
                 poM = mf.createPrimalObjectMetadata(
                     "java.lang.String",
                     "string",
                     null);
-                parMethMthdPar[0] = mf.createParameterMetadata(
+                parameters[0] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "TextField",
                     poM,
                     null);
                 poM = mf.createPrimalObjectMetadata("int", "i4", null);
-                parMethMthdPar[1] = mf.createParameterMetadata(
+                parameters[1] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "TextNumber",
                     poM,
                     null);
                 poM = mf.createPrimalObjectMetadata("int", "i4", null);
-                parMethMthdPar[2] = mf.createParameterMetadata(
+                parameters[2] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "CompanyNumber",
                     poM,
@@ -614,7 +614,7 @@ public class TextFieldManager extends BusinessObjectManager {
                     "java.lang.String",
                     "string",
                     null);
-                parMethMthdPar[3] = mf.createParameterMetadata(
+                parameters[3] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "Language",
                     poM,
@@ -626,13 +626,13 @@ public class TextFieldManager extends BusinessObjectManager {
                     null);
                 metMethods[5] = mf.createMethodMetadata(
                     "Properties",
-                    parMethMthdPar,
+                    parameters,
                     returnParameter,
                     BusinessObjectManager.createBdcMethodAdapter(
                         0,
                         s_bdc_Properties,
                         textFieldManagerClass != null ? textFieldManagerClass : (textFieldManagerClass = loadClass("TextProject.TextFieldManager")),
-                        parMethMthdPar,
+                        parameters,
                         returnParameter,
                         4,
                         0),
@@ -640,38 +640,38 @@ public class TextFieldManager extends BusinessObjectManager {
             }
 
             {
-                IParameterMetadata[] parMethMthdPar = new IParameterMetadata[6];
+                IParameterMetadata[] parameters = new IParameterMetadata[6];
                 poM = mf.createPrimalObjectMetadata("int", "i4", null);
-                parMethMthdPar[0] = mf.createParameterMetadata(
+                parameters[0] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "ToTextField",
                     poM,
                     null);
                 poM = mf.createPrimalObjectMetadata("int", "i4", null);
-                parMethMthdPar[1] = mf.createParameterMetadata(
+                parameters[1] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "ToCompanyNumber",
                     poM,
                     null);
                 poM = mf.createPrimalObjectMetadata("int", "i4", null);
-                parMethMthdPar[2] = mf.createParameterMetadata(
+                parameters[2] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "FromTextField",
                     poM,
                     null);
                 poM = mf.createPrimalObjectMetadata("int", "i4", null);
-                parMethMthdPar[3] = mf.createParameterMetadata(
+                parameters[3] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "FromCompanyNumber",
                     poM,
                     null);
                 poM = mf.createPrimalObjectMetadata("int", "i4", null);
-                parMethMthdPar[4] = mf.createParameterMetadata(
+                parameters[4] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "TextNumber",
                     poM,
                     null);
-                parMethMthdPar[5] = mf.createParameterMetadata(
+                parameters[5] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "TextProperties",
                     "TextProject.TextProperties",
@@ -683,13 +683,13 @@ public class TextFieldManager extends BusinessObjectManager {
                     null);
                 metMethods[6] = mf.createMethodMetadata(
                     "CopyBetweenCompanies",
-                    parMethMthdPar,
+                    parameters,
                     returnParameter,
                     BusinessObjectManager.createBdcMethodAdapter(
                         0,
                         s_bdc_CopyBetweenCompanies,
                         textFieldManagerClass != null ? textFieldManagerClass : (textFieldManagerClass = loadClass("TextProject.TextFieldManager")),
-                        parMethMthdPar,
+                        parameters,
                         returnParameter,
                         5,
                         1),
@@ -697,18 +697,18 @@ public class TextFieldManager extends BusinessObjectManager {
             }
 
             {
-                IParameterMetadata[] parMethMthdPar = new IParameterMetadata[2];
+                IParameterMetadata[] parameters = new IParameterMetadata[2];
                 poM = mf.createPrimalObjectMetadata(
                     "java.lang.String",
                     "string",
                     null);
-                parMethMthdPar[0] = mf.createParameterMetadata(
+                parameters[0] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "TextField",
                     poM,
                     null);
                 poM = mf.createPrimalObjectMetadata("int", "i4", null);
-                parMethMthdPar[1] = mf.createParameterMetadata(
+                parameters[1] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "CompanyNumber",
                     poM,
@@ -720,13 +720,13 @@ public class TextFieldManager extends BusinessObjectManager {
                     null);
                 metMethods[7] = mf.createMethodMetadata(
                     "Defaults",
-                    parMethMthdPar,
+                    parameters,
                     returnParameter,
                     BusinessObjectManager.createBdcMethodAdapter(
                         0,
                         s_bdc_Defaults,
                         textFieldManagerClass != null ? textFieldManagerClass : (textFieldManagerClass = loadClass("TextProject.TextFieldManager")),
-                        parMethMthdPar,
+                        parameters,
                         returnParameter,
                         2,
                         0),
@@ -734,15 +734,15 @@ public class TextFieldManager extends BusinessObjectManager {
             }
 
             {
-                IParameterMetadata[] parMethMthdPar = new IParameterMetadata[4];
+                IParameterMetadata[] parameters = new IParameterMetadata[4];
                 poM = mf.createPrimalObjectMetadata("int", "i4", null);
-                parMethMthdPar[0] = mf.createParameterMetadata(
+                parameters[0] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "TextNumber",
                     poM,
                     null);
                 poM = mf.createPrimalObjectMetadata("int", "i4", null);
-                parMethMthdPar[1] = mf.createParameterMetadata(
+                parameters[1] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "CompanyNumber",
                     poM,
@@ -751,7 +751,7 @@ public class TextFieldManager extends BusinessObjectManager {
                     "java.lang.String",
                     "string",
                     null);
-                parMethMthdPar[2] = mf.createParameterMetadata(
+                parameters[2] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "LanguageFrom",
                     poM,
@@ -760,7 +760,7 @@ public class TextFieldManager extends BusinessObjectManager {
                     "java.lang.String",
                     "string",
                     null);
-                parMethMthdPar[3] = mf.createParameterMetadata(
+                parameters[3] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "LanguageTo",
                     poM,
@@ -772,13 +772,13 @@ public class TextFieldManager extends BusinessObjectManager {
                     null);
                 metMethods[8] = mf.createMethodMetadata(
                     "CopyLanguage",
-                    parMethMthdPar,
+                    parameters,
                     returnParameter,
                     BusinessObjectManager.createBdcMethodAdapter(
                         0,
                         s_bdc_CopyLanguage,
                         textFieldManagerClass != null ? textFieldManagerClass : (textFieldManagerClass = loadClass("TextProject.TextFieldManager")),
-                        parMethMthdPar,
+                        parameters,
                         returnParameter,
                         4,
                         0),
@@ -786,12 +786,12 @@ public class TextFieldManager extends BusinessObjectManager {
             }
 
             {
-                IParameterMetadata[] parMethMthdPar = new IParameterMetadata[7];
+                IParameterMetadata[] parameters = new IParameterMetadata[7];
                 poM = mf.createPrimalObjectMetadata(
                     "java.lang.String",
                     "string",
                     null);
-                parMethMthdPar[0] = mf.createParameterMetadata(
+                parameters[0] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "TextField",
                     poM,
@@ -800,34 +800,34 @@ public class TextFieldManager extends BusinessObjectManager {
                     "java.lang.String",
                     "string",
                     null);
-                parMethMthdPar[1] = mf.createParameterMetadata(
+                parameters[1] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "Language",
                     poM,
                     null);
                 poM = mf.createPrimalObjectMetadata("int", "i4", null);
-                parMethMthdPar[2] = mf.createParameterMetadata(
+                parameters[2] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "CompanyNumber",
                     poM,
                     null);
-                parMethMthdPar[3] = mf.createParameterMetadata(
+                parameters[3] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "TextBufferAsc",
                     "TextProject.TextBufferAsc",
                     null);
-                parMethMthdPar[4] = mf.createParameterMetadata(
+                parameters[4] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "TextBufferRtf",
                     "TextProject.TextBufferRtf",
                     null);
-                parMethMthdPar[5] = mf.createParameterMetadata(
+                parameters[5] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "TextProperties",
                     "TextProject.TextProperties",
                     null);
                 poM = mf.createPrimalObjectMetadata("int", "i4", null);
-                parMethMthdPar[6] = mf.createParameterMetadata(
+                parameters[6] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "Bidi",
                     poM,
@@ -839,13 +839,13 @@ public class TextFieldManager extends BusinessObjectManager {
                     null);
                 metMethods[9] = mf.createMethodMetadata(
                     "Write",
-                    parMethMthdPar,
+                    parameters,
                     returnParameter,
                     BusinessObjectManager.createBdcMethodAdapter(
                         0,
                         s_bdc_Write,
                         textFieldManagerClass != null ? textFieldManagerClass : (textFieldManagerClass = loadClass("TextProject.TextFieldManager")),
-                        parMethMthdPar,
+                        parameters,
                         returnParameter,
                         4,
                         3),
@@ -853,15 +853,15 @@ public class TextFieldManager extends BusinessObjectManager {
             }
 
             {
-                IParameterMetadata[] parMethMthdPar = new IParameterMetadata[2];
+                IParameterMetadata[] parameters = new IParameterMetadata[2];
                 poM = mf.createPrimalObjectMetadata("int", "i4", null);
-                parMethMthdPar[0] = mf.createParameterMetadata(
+                parameters[0] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "TextNumber",
                     poM,
                     null);
                 poM = mf.createPrimalObjectMetadata("int", "i4", null);
-                parMethMthdPar[1] = mf.createParameterMetadata(
+                parameters[1] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "CompanyNumber",
                     poM,
@@ -873,13 +873,13 @@ public class TextFieldManager extends BusinessObjectManager {
                     null);
                 metMethods[10] = mf.createMethodMetadata(
                     "Languages",
-                    parMethMthdPar,
+                    parameters,
                     returnParameter,
                     BusinessObjectManager.createBdcMethodAdapter(
                         0,
                         s_bdc_Languages,
                         textFieldManagerClass != null ? textFieldManagerClass : (textFieldManagerClass = loadClass("TextProject.TextFieldManager")),
-                        parMethMthdPar,
+                        parameters,
                         returnParameter,
                         2,
                         0),
@@ -887,24 +887,24 @@ public class TextFieldManager extends BusinessObjectManager {
             }
 
             {
-                IParameterMetadata[] parMethMthdPar = new IParameterMetadata[4];
+                IParameterMetadata[] parameters = new IParameterMetadata[4];
                 poM = mf.createPrimalObjectMetadata(
                     "java.lang.String",
                     "string",
                     null);
-                parMethMthdPar[0] = mf.createParameterMetadata(
+                parameters[0] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "TextField",
                     poM,
                     null);
                 poM = mf.createPrimalObjectMetadata("int", "i4", null);
-                parMethMthdPar[1] = mf.createParameterMetadata(
+                parameters[1] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "TextNumber",
                     poM,
                     null);
                 poM = mf.createPrimalObjectMetadata("int", "i4", null);
-                parMethMthdPar[2] = mf.createParameterMetadata(
+                parameters[2] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "CompanyNumber",
                     poM,
@@ -913,7 +913,7 @@ public class TextFieldManager extends BusinessObjectManager {
                     "java.lang.String",
                     "string",
                     null);
-                parMethMthdPar[3] = mf.createParameterMetadata(
+                parameters[3] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "Language",
                     poM,
@@ -925,13 +925,13 @@ public class TextFieldManager extends BusinessObjectManager {
                     null);
                 metMethods[11] = mf.createMethodMetadata(
                     "Read",
-                    parMethMthdPar,
+                    parameters,
                     returnParameter,
                     BusinessObjectManager.createBdcMethodAdapter(
                         0,
                         s_bdc_Read,
                         textFieldManagerClass != null ? textFieldManagerClass : (textFieldManagerClass = loadClass("TextProject.TextFieldManager")),
-                        parMethMthdPar,
+                        parameters,
                         returnParameter,
                         4,
                         0),
@@ -939,18 +939,18 @@ public class TextFieldManager extends BusinessObjectManager {
             }
 
             {
-                IParameterMetadata[] parMethMthdPar = new IParameterMetadata[2];
+                IParameterMetadata[] parameters = new IParameterMetadata[2];
                 poM = mf.createPrimalObjectMetadata(
                     "java.lang.String",
                     "string",
                     null);
-                parMethMthdPar[0] = mf.createParameterMetadata(
+                parameters[0] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "TextGroup",
                     poM,
                     null);
                 poM = mf.createPrimalObjectMetadata("int", "i4", null);
-                parMethMthdPar[1] = mf.createParameterMetadata(
+                parameters[1] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "CompanyNumber",
                     poM,
@@ -962,13 +962,13 @@ public class TextFieldManager extends BusinessObjectManager {
                     null);
                 metMethods[12] = mf.createMethodMetadata(
                     "Permission",
-                    parMethMthdPar,
+                    parameters,
                     returnParameter,
                     BusinessObjectManager.createBdcMethodAdapter(
                         0,
                         s_bdc_Permission,
                         textFieldManagerClass != null ? textFieldManagerClass : (textFieldManagerClass = loadClass("TextProject.TextFieldManager")),
-                        parMethMthdPar,
+                        parameters,
                         returnParameter,
                         2,
                         0),
@@ -976,18 +976,18 @@ public class TextFieldManager extends BusinessObjectManager {
             }
 
             {
-                IParameterMetadata[] parMethMthdPar = new IParameterMetadata[2];
+                IParameterMetadata[] parameters = new IParameterMetadata[2];
                 poM = mf.createPrimalObjectMetadata(
                     "java.lang.String",
                     "string",
                     null);
-                parMethMthdPar[0] = mf.createParameterMetadata(
+                parameters[0] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "TextWindow",
                     poM,
                     null);
                 poM = mf.createPrimalObjectMetadata("int", "i4", null);
-                parMethMthdPar[1] = mf.createParameterMetadata(
+                parameters[1] = mf.createParameterMetadata(
                     IParameterMetadata.SCOPE_IN,
                     "CompanyNumber",
                     poM,
@@ -999,13 +999,13 @@ public class TextFieldManager extends BusinessObjectManager {
                     null);
                 metMethods[13] = mf.createMethodMetadata(
                     "Window",
-                    parMethMthdPar,
+                    parameters,
                     returnParameter,
                     BusinessObjectManager.createBdcMethodAdapter(
                         0,
                         s_bdc_Window,
                         textFieldManagerClass != null ? textFieldManagerClass : (textFieldManagerClass = loadClass("TextProject.TextFieldManager")),
-                        parMethMthdPar,
+                        parameters,
                         returnParameter,
                         2,
                         0),

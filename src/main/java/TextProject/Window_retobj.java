@@ -109,96 +109,96 @@ extends BusinessObject {
     // Builds the method and member metadata on first use and caches it.
     public static IBusinessObjectMetadata retrieveMetadata() {
         if (s_metadata == null) {
-            IMethodMetadata[] arriMethodMetadata = new IMethodMetadata[15];
-            IMemberMetadata[] arriMemberMetadata = new IMemberMetadata[5];
+            IMethodMetadata[] methods = new IMethodMetadata[15];
+            IMemberMetadata[] members = new IMemberMetadata[5];
             IMetadataFactory metadataFactory = BusinessObject.getMetadataFactory();
 
             IParameterMetadata[] iParameterMetadatas = new IParameterMetadata[]{};
             IPrimalObjectMetadata iPrimalObjectMetadata = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             IParameterMetadata iParameterMetadata = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "boi_text_window", iPrimalObjectMetadata, null);
-            arriMethodMetadata[0] = metadataFactory.createMethodMetadata("getBoi_text_window", iParameterMetadatas, iParameterMetadata, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 18, new int[]{m_boi_text_window, 3}, null, null), null);
+            methods[0] = metadataFactory.createMethodMetadata("getBoi_text_window", iParameterMetadatas, iParameterMetadata, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 18, new int[]{m_boi_text_window, 3}, null, null), null);
 
             IParameterMetadata[] iParameterMetadatas2 = new IParameterMetadata[]{};
             IPrimalObjectMetadata iPrimalObjectMetadata2 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             IParameterMetadata iParameterMetadata2 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBoi_text_window", iPrimalObjectMetadata2, null);
-            arriMethodMetadata[1] = metadataFactory.createMethodMetadata("hasBoi_text_window", iParameterMetadatas2, iParameterMetadata2, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 19, new int[]{m_boi_text_window}, null, null), null);
+            methods[1] = metadataFactory.createMethodMetadata("hasBoi_text_window", iParameterMetadatas2, iParameterMetadata2, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 19, new int[]{m_boi_text_window}, null, null), null);
 
             IParameterMetadata[] iParameterMetadatas3 = new IParameterMetadata[1];
             IPrimalObjectMetadata iPrimalObjectMetadata3 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             iParameterMetadatas3[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "boi_text_window", iPrimalObjectMetadata3, null);
-            arriMethodMetadata[2] = metadataFactory.createMethodMetadata("setBoi_text_window", iParameterMetadatas3, null, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 22, new int[]{m_boi_text_window, 3}, new String[]{"boi_text_window"}, null), null);
+            methods[2] = metadataFactory.createMethodMetadata("setBoi_text_window", iParameterMetadatas3, null, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 22, new int[]{m_boi_text_window, 3}, new String[]{"boi_text_window"}, null), null);
 
             IParameterMetadata[] iParameterMetadatas4 = new IParameterMetadata[]{};
             IPrimalObjectMetadata iPrimalObjectMetadata4 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             IParameterMetadata iParameterMetadata5 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "StartColumn", iPrimalObjectMetadata4, null);
-            arriMethodMetadata[3] = metadataFactory.createMethodMetadata("getStartColumn", iParameterMetadatas4, iParameterMetadata5, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 18, new int[]{m_StartColumn, 3}, null, null), null);
+            methods[3] = metadataFactory.createMethodMetadata("getStartColumn", iParameterMetadatas4, iParameterMetadata5, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 18, new int[]{m_StartColumn, 3}, null, null), null);
 
             IParameterMetadata[] iParameterMetadatas5 = new IParameterMetadata[]{};
             IPrimalObjectMetadata iPrimalObjectMetadata5 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             IParameterMetadata iParameterMetadata7 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasStartColumn", iPrimalObjectMetadata5, null);
-            arriMethodMetadata[4] = metadataFactory.createMethodMetadata("hasStartColumn", iParameterMetadatas5, iParameterMetadata7, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 19, new int[]{m_StartColumn}, null, null), null);
+            methods[4] = metadataFactory.createMethodMetadata("hasStartColumn", iParameterMetadatas5, iParameterMetadata7, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 19, new int[]{m_StartColumn}, null, null), null);
 
             IParameterMetadata[] iParameterMetadatas6 = new IParameterMetadata[1];
             IPrimalObjectMetadata iPrimalObjectMetadata6 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             iParameterMetadatas6[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "StartColumn", iPrimalObjectMetadata6, null);
-            arriMethodMetadata[5] = metadataFactory.createMethodMetadata("setStartColumn", iParameterMetadatas6, null, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 22, new int[]{m_StartColumn, 3}, new String[]{"StartColumn"}, null), null);
+            methods[5] = metadataFactory.createMethodMetadata("setStartColumn", iParameterMetadatas6, null, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 22, new int[]{m_StartColumn, 3}, new String[]{"StartColumn"}, null), null);
 
             IParameterMetadata[] iParameterMetadatas7 = new IParameterMetadata[]{};
             IPrimalObjectMetadata iPrimalObjectMetadata7 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             IParameterMetadata iParameterMetadata9 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "StartRow", iPrimalObjectMetadata7, null);
-            arriMethodMetadata[6] = metadataFactory.createMethodMetadata("getStartRow", iParameterMetadatas7, iParameterMetadata9, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 18, new int[]{m_StartRow, 3}, null, null), null);
+            methods[6] = metadataFactory.createMethodMetadata("getStartRow", iParameterMetadatas7, iParameterMetadata9, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 18, new int[]{m_StartRow, 3}, null, null), null);
 
             IParameterMetadata[] iParameterMetadatas8 = new IParameterMetadata[]{};
             IPrimalObjectMetadata iPrimalObjectMetadata8 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             IParameterMetadata iParameterMetadata10 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasStartRow", iPrimalObjectMetadata8, null);
-            arriMethodMetadata[7] = metadataFactory.createMethodMetadata("hasStartRow", iParameterMetadatas8, iParameterMetadata10, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 19, new int[]{m_StartRow}, null, null), null);
+            methods[7] = metadataFactory.createMethodMetadata("hasStartRow", iParameterMetadatas8, iParameterMetadata10, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 19, new int[]{m_StartRow}, null, null), null);
 
             IParameterMetadata[] iParameterMetadatas9 = new IParameterMetadata[1];
             IPrimalObjectMetadata iPrimalObjectMetadata9 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             iParameterMetadatas9[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "StartRow", iPrimalObjectMetadata9, null);
-            arriMethodMetadata[8] = metadataFactory.createMethodMetadata("setStartRow", iParameterMetadatas9, null, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 22, new int[]{m_StartRow, 3}, new String[]{"StartRow"}, null), null);
+            methods[8] = metadataFactory.createMethodMetadata("setStartRow", iParameterMetadatas9, null, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 22, new int[]{m_StartRow, 3}, new String[]{"StartRow"}, null), null);
 
             IParameterMetadata[] iParameterMetadatas10 = new IParameterMetadata[]{};
             IPrimalObjectMetadata iPrimalObjectMetadata10 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             IParameterMetadata iParameterMetadata12 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "NumberColumn", iPrimalObjectMetadata10, null);
-            arriMethodMetadata[9] = metadataFactory.createMethodMetadata("getNumberColumn", iParameterMetadatas10, iParameterMetadata12, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 18, new int[]{m_NumberColumn, 3}, null, null), null);
+            methods[9] = metadataFactory.createMethodMetadata("getNumberColumn", iParameterMetadatas10, iParameterMetadata12, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 18, new int[]{m_NumberColumn, 3}, null, null), null);
 
             IParameterMetadata[] iParameterMetadatas11 = new IParameterMetadata[]{};
             IPrimalObjectMetadata iPrimalObjectMetadata11 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             IParameterMetadata iParameterMetadata13 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasNumberColumn", iPrimalObjectMetadata11, null);
-            arriMethodMetadata[10] = metadataFactory.createMethodMetadata("hasNumberColumn", iParameterMetadatas11, iParameterMetadata13, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 19, new int[]{m_NumberColumn}, null, null), null);
+            methods[10] = metadataFactory.createMethodMetadata("hasNumberColumn", iParameterMetadatas11, iParameterMetadata13, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 19, new int[]{m_NumberColumn}, null, null), null);
 
             IParameterMetadata[] iParameterMetadatas12 = new IParameterMetadata[1];
             IPrimalObjectMetadata iPrimalObjectMetadata12 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             iParameterMetadatas12[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "NumberColumn", iPrimalObjectMetadata12, null);
-            arriMethodMetadata[11] = metadataFactory.createMethodMetadata("setNumberColumn", iParameterMetadatas12, null, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 22, new int[]{m_NumberColumn, 3}, new String[]{"NumberColumn"}, null), null);
+            methods[11] = metadataFactory.createMethodMetadata("setNumberColumn", iParameterMetadatas12, null, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 22, new int[]{m_NumberColumn, 3}, new String[]{"NumberColumn"}, null), null);
 
             IParameterMetadata[] iParameterMetadatas13 = new IParameterMetadata[]{};
             IPrimalObjectMetadata iPrimalObjectMetadata13 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             IParameterMetadata iParameterMetadata15 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "NumberRow", iPrimalObjectMetadata13, null);
-            arriMethodMetadata[12] = metadataFactory.createMethodMetadata("getNumberRow", iParameterMetadatas13, iParameterMetadata15, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 18, new int[]{m_NumberRow, 3}, null, null), null);
+            methods[12] = metadataFactory.createMethodMetadata("getNumberRow", iParameterMetadatas13, iParameterMetadata15, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 18, new int[]{m_NumberRow, 3}, null, null), null);
 
             IParameterMetadata[] iParameterMetadatas14 = new IParameterMetadata[]{};
             IPrimalObjectMetadata iPrimalObjectMetadata14 = metadataFactory.createPrimalObjectMetadata("boolean", "boolean", null);
             IParameterMetadata iParameterMetadata16 = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasNumberRow", iPrimalObjectMetadata14, null);
-            arriMethodMetadata[13] = metadataFactory.createMethodMetadata("hasNumberRow", iParameterMetadatas14, iParameterMetadata16, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 19, new int[]{m_NumberRow}, null, null), null);
+            methods[13] = metadataFactory.createMethodMetadata("hasNumberRow", iParameterMetadatas14, iParameterMetadata16, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 19, new int[]{m_NumberRow}, null, null), null);
 
             IParameterMetadata[] iParameterMetadatas15 = new IParameterMetadata[1];
             IPrimalObjectMetadata iPrimalObjectMetadata15 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
             iParameterMetadatas15[0] = metadataFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "NumberRow", iPrimalObjectMetadata15, null);
-            arriMethodMetadata[14] = metadataFactory.createMethodMetadata("setNumberRow", iParameterMetadatas15, null, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 22, new int[]{m_NumberRow, 3}, new String[]{"NumberRow"}, null), null);
+            methods[14] = metadataFactory.createMethodMetadata("setNumberRow", iParameterMetadatas15, null, BusinessObject.createBoMethodAdapter(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), 22, new int[]{m_NumberRow, 3}, new String[]{"NumberRow"}, null), null);
 
             IPrimalObjectMetadata memberPrimalMetadata = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
-            arriMemberMetadata[0] = metadataFactory.createPrimalMemberMetadata("boi_text_window", memberPrimalMetadata, 1, 1, BusinessObject.createPrimalMemberAccessor(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), memberPrimalMetadata, 3, 1, 1, m_boi_text_window, -1, TAG_boi_text_window), null);
+            members[0] = metadataFactory.createPrimalMemberMetadata("boi_text_window", memberPrimalMetadata, 1, 1, BusinessObject.createPrimalMemberAccessor(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), memberPrimalMetadata, 3, 1, 1, m_boi_text_window, -1, TAG_boi_text_window), null);
             IPrimalObjectMetadata memberPrimalMetadata2 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
-            arriMemberMetadata[1] = metadataFactory.createPrimalMemberMetadata("StartColumn", memberPrimalMetadata2, 1, 1, BusinessObject.createPrimalMemberAccessor(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), memberPrimalMetadata2, 3, 1, 1, m_StartColumn, -1, TAG_StartColumn), null);
+            members[1] = metadataFactory.createPrimalMemberMetadata("StartColumn", memberPrimalMetadata2, 1, 1, BusinessObject.createPrimalMemberAccessor(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), memberPrimalMetadata2, 3, 1, 1, m_StartColumn, -1, TAG_StartColumn), null);
             IPrimalObjectMetadata memberPrimalMetadata3 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
-            arriMemberMetadata[2] = metadataFactory.createPrimalMemberMetadata("StartRow", memberPrimalMetadata3, 1, 1, BusinessObject.createPrimalMemberAccessor(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), memberPrimalMetadata3, 3, 1, 1, m_StartRow, -1, TAG_StartRow), null);
+            members[2] = metadataFactory.createPrimalMemberMetadata("StartRow", memberPrimalMetadata3, 1, 1, BusinessObject.createPrimalMemberAccessor(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), memberPrimalMetadata3, 3, 1, 1, m_StartRow, -1, TAG_StartRow), null);
             IPrimalObjectMetadata memberPrimalMetadata4 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
-            arriMemberMetadata[3] = metadataFactory.createPrimalMemberMetadata("NumberColumn", memberPrimalMetadata4, 1, 1, BusinessObject.createPrimalMemberAccessor(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), memberPrimalMetadata4, 3, 1, 1, m_NumberColumn, -1, TAG_NumberColumn), null);
+            members[3] = metadataFactory.createPrimalMemberMetadata("NumberColumn", memberPrimalMetadata4, 1, 1, BusinessObject.createPrimalMemberAccessor(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), memberPrimalMetadata4, 3, 1, 1, m_NumberColumn, -1, TAG_NumberColumn), null);
             IPrimalObjectMetadata memberPrimalMetadata5 = metadataFactory.createPrimalObjectMetadata("int", "i4", null);
-            arriMemberMetadata[4] = metadataFactory.createPrimalMemberMetadata("NumberRow", memberPrimalMetadata5, 1, 1, BusinessObject.createPrimalMemberAccessor(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), memberPrimalMetadata5, 3, 1, 1, m_NumberRow, -1, TAG_NumberRow), null);
-            s_metadata = metadataFactory.createBusinessObjectMetadata("TextProject.Window_retobj", "Window_retobj", arriMethodMetadata, arriMemberMetadata, null);
+            members[4] = metadataFactory.createPrimalMemberMetadata("NumberRow", memberPrimalMetadata5, 1, 1, BusinessObject.createPrimalMemberAccessor(Window_retobj.s_thisClass != null ? Window_retobj.s_thisClass : (Window_retobj.s_thisClass = Window_retobj.classForName("TextProject.Window_retobj")), memberPrimalMetadata5, 3, 1, 1, m_NumberRow, -1, TAG_NumberRow), null);
+            s_metadata = metadataFactory.createBusinessObjectMetadata("TextProject.Window_retobj", "Window_retobj", methods, members, null);
         }
         return s_metadata;
     }

@@ -61,83 +61,83 @@ public class Write_retobj extends BusinessObject {
       IMethodMetadata[] methodMetadatas = new IMethodMetadata[6]; // max index + 1
       IMemberMetadata[] memberMetadatas = new IMemberMetadata[2]; // count
       IMetadataFactory dataTypeFactory = BusinessObject.getMetadataFactory();
-      IParameterMetadata[] ptomParameterMetadatasForMethod;
-      IPrimalObjectMetadata ptomReturnPrimalObjectMetadata;
-      IParameterMetadata ptomReturnParameterMetadata;
-      IPrimalObjectMetadata ptomPrimalObjectMetadataForMember;
+      IParameterMetadata[] parameterMetadatasForMethod;
+      IPrimalObjectMetadata returnPrimalObjectMetadata;
+      IParameterMetadata returnParameterMetadata;
+      IPrimalObjectMetadata primalObjectMetadataForMember;
 
       // Methods
 
       // Methods Method for Member:boi_text_write Index:0
-      ptomParameterMetadatasForMethod = new IParameterMetadata[] {};
-      ptomReturnPrimalObjectMetadata = dataTypeFactory.createPrimalObjectMetadata("int", "i4", null);
-      ptomReturnParameterMetadata = dataTypeFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_boi_text_write, ptomReturnPrimalObjectMetadata, null);
+      parameterMetadatasForMethod = new IParameterMetadata[] {};
+      returnPrimalObjectMetadata = dataTypeFactory.createPrimalObjectMetadata("int", "i4", null);
+      returnParameterMetadata = dataTypeFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_boi_text_write, returnPrimalObjectMetadata, null);
       methodMetadatas[0] =
           dataTypeFactory.createMethodMetadata(
               "getBoi_text_write",
-              ptomParameterMetadatasForMethod,
-              ptomReturnParameterMetadata,
+              parameterMetadatasForMethod,
+              returnParameterMetadata,
               BusinessObject.createBoMethodAdapter(classForName("TextProject.Write_retobj"), 18, new int[]{m_boi_text_write,3}, null, null),
               null);
 
-      ptomParameterMetadatasForMethod = new IParameterMetadata[] {};
-      ptomReturnPrimalObjectMetadata = dataTypeFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+      parameterMetadatasForMethod = new IParameterMetadata[] {};
+      returnPrimalObjectMetadata = dataTypeFactory.createPrimalObjectMetadata("boolean", "boolean", null);
       methodMetadatas[1] =
           dataTypeFactory.createMethodMetadata("hasBoi_text_write",
-              ptomParameterMetadatasForMethod,
-              dataTypeFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBoi_text_write", ptomReturnPrimalObjectMetadata, null),
+              parameterMetadatasForMethod,
+              dataTypeFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBoi_text_write", returnPrimalObjectMetadata, null),
               BusinessObject.createBoMethodAdapter(classForName("TextProject.Write_retobj"), 19, new int[]{m_boi_text_write}, null, null),
               null);
 
-      ptomParameterMetadatasForMethod = new IParameterMetadata[] {
+      parameterMetadatasForMethod = new IParameterMetadata[] {
         dataTypeFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_boi_text_write, dataTypeFactory.createPrimalObjectMetadata("int", "i4", null),null)
       };
       methodMetadatas[2] =
       dataTypeFactory.createMethodMetadata(
           "setBoi_text_write",
-          ptomParameterMetadatasForMethod,
+          parameterMetadatasForMethod,
           null,
           BusinessObject.createBoMethodAdapter(classForName("TextProject.Write_retobj"),  22, new int[]{m_boi_text_write,3}, new String[]{TAG_boi_text_write}, null),
               null);
 
       // Methods Method for Member:TextNumber Index:1
-      ptomParameterMetadatasForMethod = new IParameterMetadata[] {};
-      ptomReturnPrimalObjectMetadata = dataTypeFactory.createPrimalObjectMetadata("int", "i4", null);
+      parameterMetadatasForMethod = new IParameterMetadata[] {};
+      returnPrimalObjectMetadata = dataTypeFactory.createPrimalObjectMetadata("int", "i4", null);
       methodMetadatas[3] =
               dataTypeFactory.createMethodMetadata("getTextNumber",
-              ptomParameterMetadatasForMethod,
-              dataTypeFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_TextNumber, ptomReturnPrimalObjectMetadata, null),
+              parameterMetadatasForMethod,
+              dataTypeFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_TextNumber, returnPrimalObjectMetadata, null),
               BusinessObject.createBoMethodAdapter(classForName("TextProject.Write_retobj"), 18, new int[]{m_TextNumber, 3}, null, null),
               null);
 
-      ptomParameterMetadatasForMethod = new IParameterMetadata[] {};
-      ptomReturnPrimalObjectMetadata = dataTypeFactory.createPrimalObjectMetadata("boolean", "boolean", null);
+      parameterMetadatasForMethod = new IParameterMetadata[] {};
+      returnPrimalObjectMetadata = dataTypeFactory.createPrimalObjectMetadata("boolean", "boolean", null);
       methodMetadatas[4] =
                  dataTypeFactory.createMethodMetadata("hasTextNumber",
-                 ptomParameterMetadatasForMethod,
-                 dataTypeFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTextNumber", ptomReturnPrimalObjectMetadata, null),
+                 parameterMetadatasForMethod,
+                 dataTypeFactory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTextNumber", returnPrimalObjectMetadata, null),
                  BusinessObject.createBoMethodAdapter(classForName("TextProject.Write_retobj"), 19, new int[]{m_TextNumber}, null, null),
                  null);
 
-      ptomParameterMetadatasForMethod = new IParameterMetadata[] {
+      parameterMetadatasForMethod = new IParameterMetadata[] {
         dataTypeFactory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_TextNumber, dataTypeFactory.createPrimalObjectMetadata("int", "i4", null),null)
       };
       methodMetadatas[5] =
       dataTypeFactory.createMethodMetadata(
           "setTextNumber",
-          ptomParameterMetadatasForMethod,
+          parameterMetadatasForMethod,
           null,
           BusinessObject.createBoMethodAdapter(classForName("TextProject.Write_retobj"),  22, new int[]{m_TextNumber,3}, new String[]{TAG_TextNumber}, null),
               null);
       // Members 0:boi_text_write element:boi_text_write
-      ptomPrimalObjectMetadataForMember = dataTypeFactory.createPrimalObjectMetadata("int", "i4", null);
-      memberMetadatas[m_boi_text_write] = dataTypeFactory.createPrimalMemberMetadata(TAG_boi_text_write, ptomPrimalObjectMetadataForMember, 1, 1,
-          BusinessObject.createPrimalMemberAccessor(classForName("TextProject.Write_retobj"), ptomPrimalObjectMetadataForMember, 3, 1, 1, m_boi_text_write, -1, TAG_boi_text_write),
+      primalObjectMetadataForMember = dataTypeFactory.createPrimalObjectMetadata("int", "i4", null);
+      memberMetadatas[m_boi_text_write] = dataTypeFactory.createPrimalMemberMetadata(TAG_boi_text_write, primalObjectMetadataForMember, 1, 1,
+          BusinessObject.createPrimalMemberAccessor(classForName("TextProject.Write_retobj"), primalObjectMetadataForMember, 3, 1, 1, m_boi_text_write, -1, TAG_boi_text_write),
           null);
       // Members 1:TextNumber element:TextNumber
-      ptomPrimalObjectMetadataForMember = dataTypeFactory.createPrimalObjectMetadata("int", "i4", null);
-      memberMetadatas[m_TextNumber] = dataTypeFactory.createPrimalMemberMetadata(TAG_TextNumber, ptomPrimalObjectMetadataForMember, 1, 1,
-          BusinessObject.createPrimalMemberAccessor(classForName("TextProject.Write_retobj"), ptomPrimalObjectMetadataForMember, 3, 1, 1, m_TextNumber, -1, TAG_TextNumber),
+      primalObjectMetadataForMember = dataTypeFactory.createPrimalObjectMetadata("int", "i4", null);
+      memberMetadatas[m_TextNumber] = dataTypeFactory.createPrimalMemberMetadata(TAG_TextNumber, primalObjectMetadataForMember, 1, 1,
+          BusinessObject.createPrimalMemberAccessor(classForName("TextProject.Write_retobj"), primalObjectMetadataForMember, 3, 1, 1, m_TextNumber, -1, TAG_TextNumber),
           null);
       s_metadata = dataTypeFactory.createBusinessObjectMetadata(classForName("TextProject.Write_retobj").getName(), "Write_retobj", methodMetadatas, memberMetadatas, null);
     } // if (s_metadata==null)
