@@ -80,7 +80,7 @@ public class TextBufferRtf extends BusinessObject
             _primalObjMet = _factory.createPrimalObjectMetadata("int", "ui2", new String[] {
                         "Unsigned, 2 byte integer"
                     });
-                  _methods[0x0] = _factory.createMethodMetadata("sizeString", _params, _factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", _primalObjMet, null), createBoMethodAdapter(textBufferRtfClass != null ? textBufferRtfClass : (textBufferRtfClass = loadClass("TextProject.TextBufferRtf")), 
+                  _methods[0] = _factory.createMethodMetadata("sizeString", _params, _factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "size", _primalObjMet, null), createBoMethodAdapter(textBufferRtfClass != null ? textBufferRtfClass : (textBufferRtfClass = loadClass("TextProject.TextBufferRtf")), 
              15, new int[1], null, null), null);
             _params = new IParameterMetadata[1];
             _primalObjMet = _factory.createPrimalObjectMetadata("int", "ui2", new String[]{
@@ -91,12 +91,12 @@ public class TextBufferRtf extends BusinessObject
                 });
               _primalObjMet = _factory.createPrimalObjectMetadata("java.lang.String", "string", null);
               _returnValParamMet = _factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "String", _primalObjMet, null);
-              _methods[0x1] = _factory.createMethodMetadata("getStringAt", _params, _returnValParamMet, createBoMethodAdapter(textBufferRtfClass != null ? textBufferRtfClass : (textBufferRtfClass = loadClass("TextProject.TextBufferRtf")), 
+              _methods[1] = _factory.createMethodMetadata("getStringAt", _params, _returnValParamMet, createBoMethodAdapter(textBufferRtfClass != null ? textBufferRtfClass : (textBufferRtfClass = loadClass("TextProject.TextBufferRtf")), 
          2, new int[] { 0, 7 }, null, null), null);
             _params = new IParameterMetadata[1];
                _primalObjMet = _factory.createPrimalObjectMetadata("java.lang.String", "string", null);
                _params[0] = _factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "String", _primalObjMet, null);
-              _methods[0x2] = _factory.createMethodMetadata("addString", _params, null, createBoMethodAdapter(textBufferRtfClass != null ? textBufferRtfClass : (textBufferRtfClass = loadClass("TextProject.TextBufferRtf")), 
+              _methods[2] = _factory.createMethodMetadata("addString", _params, null, createBoMethodAdapter(textBufferRtfClass != null ? textBufferRtfClass : (textBufferRtfClass = loadClass("TextProject.TextBufferRtf")), 
          5, new int[] { 0, 0, 7 }, new String[] {
         "String"
                         }, null), null);
@@ -109,7 +109,7 @@ public class TextBufferRtf extends BusinessObject
               _params[1] = _factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", _primalObjMet, new String[] {
         "Array index"
                     });
-              _methods[0x3] = _factory.createMethodMetadata("setStringAt", _params, null, createBoMethodAdapter(textBufferRtfClass != null ? textBufferRtfClass : (textBufferRtfClass = loadClass("TextProject.TextBufferRtf")), 
+              _methods[3] = _factory.createMethodMetadata("setStringAt", _params, null, createBoMethodAdapter(textBufferRtfClass != null ? textBufferRtfClass : (textBufferRtfClass = loadClass("TextProject.TextBufferRtf")), 
          8, new int[] { 0, 0, 7 }, new String[] {
         "String"
                         }, null), null);
@@ -122,12 +122,12 @@ public class TextBufferRtf extends BusinessObject
               _params[1] = _factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", _primalObjMet, new String[] {
         "Array index"
                     });
-              _methods[0x4] = _factory.createMethodMetadata("insertStringAt", _params, null, createBoMethodAdapter(textBufferRtfClass != null ? textBufferRtfClass : (textBufferRtfClass = loadClass("TextProject.TextBufferRtf")), 
+              _methods[4] = _factory.createMethodMetadata("insertStringAt", _params, null, createBoMethodAdapter(textBufferRtfClass != null ? textBufferRtfClass : (textBufferRtfClass = loadClass("TextProject.TextBufferRtf")), 
          11, new int[] { 0, 0, 7 }, new String[] {
         "String"
                         }, null), null);
             _params = new IParameterMetadata[0];
-            _methods[0x5] = _factory.createMethodMetadata("removeAllString", _params, null, createBoMethodAdapter(textBufferRtfClass != null ? textBufferRtfClass : (textBufferRtfClass = loadClass("TextProject.TextBufferRtf")), 
+            _methods[5] = _factory.createMethodMetadata("removeAllString", _params, null, createBoMethodAdapter(textBufferRtfClass != null ? textBufferRtfClass : (textBufferRtfClass = loadClass("TextProject.TextBufferRtf")), 
          12, new int[2], null, null), null);
             _params = new IParameterMetadata[1];
                _primalObjMet = _factory.createPrimalObjectMetadata("int", "ui2", new String[] {
@@ -136,13 +136,13 @@ public class TextBufferRtf extends BusinessObject
                _params[0] = _factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, "i", _primalObjMet, new String[] {
         "Array index"
                     });
-              _methods[0x6] = _factory.createMethodMetadata("removeStringAt", _params, null, createBoMethodAdapter(textBufferRtfClass != null ? textBufferRtfClass : (textBufferRtfClass = loadClass("TextProject.TextBufferRtf")), 
+              _methods[6] = _factory.createMethodMetadata("removeStringAt", _params, null, createBoMethodAdapter(textBufferRtfClass != null ? textBufferRtfClass : (textBufferRtfClass = loadClass("TextProject.TextBufferRtf")), 
          13, new int[2], new String[] {
         "v_String"
             }, null), null);
             _primalObjMet = _factory.createPrimalObjectMetadata("java.lang.String", "string", null);
-                _members[0x0] = _factory.createPrimalMemberMetadata("String", _primalObjMet, 0x0, -1, createPrimalMemberAccessor(textBufferRtfClass != null ? textBufferRtfClass : (textBufferRtfClass = loadClass("TextProject.TextBufferRtf")), _primalObjMet, 7, 
-        0x0, -1, m_String, v_String, TAG_String), null);
+                _members[0] = _factory.createPrimalMemberMetadata("String", _primalObjMet, 0, -1, createPrimalMemberAccessor(textBufferRtfClass != null ? textBufferRtfClass : (textBufferRtfClass = loadClass("TextProject.TextBufferRtf")), _primalObjMet, 7, 
+        0, -1, m_String, v_String, TAG_String), null);
             s_metadata = _factory.createBusinessObjectMetadata("TextProject.TextBufferRtf", "TextBufferRtf", _methods, _members, null);
         }
         return s_metadata;
