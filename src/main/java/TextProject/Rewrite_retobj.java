@@ -35,21 +35,21 @@ public class Rewrite_retobj extends BusinessObject
 			parameters = new IParameterMetadata[0];
 			resultParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_boi_text_rewrite, factory.createPrimalObjectMetadata("int", "i4", null), null);
 
-			methods[0] = factory.createMethodMetadata("getBoi_text_rewrite", parameters, resultParameter, BusinessObject.createBoMethodAdapter(loadClass("TextProject.Rewrite_retobj"), 18, new int[] {0, 3}, null, null), null);
+			methods[0] = factory.createMethodMetadata("getBoi_text_rewrite", parameters, resultParameter, BusinessObject.createBoMethodAdapter(rewriteRetobjClass, 18, new int[] {0, 3}, null, null), null);
 
 			parameters = new IParameterMetadata[0];
 			resultParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBoi_text_rewrite", factory.createPrimalObjectMetadata("boolean", "boolean", null), null);
 
-			methods[1] = factory.createMethodMetadata("hasBoi_text_rewrite", parameters, resultParameter, BusinessObject.createBoMethodAdapter(loadClass("TextProject.Rewrite_retobj"), 19, new int[] {0}, null, null), null);
+			methods[1] = factory.createMethodMetadata("hasBoi_text_rewrite", parameters, resultParameter, BusinessObject.createBoMethodAdapter(rewriteRetobjClass, 19, new int[] {0}, null, null), null);
 
 			parameters = new IParameterMetadata[1];
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_boi_text_rewrite, factory.createPrimalObjectMetadata("int", "i4", null), null);
 
-			methods[2] = factory.createMethodMetadata("setBoi_text_rewrite", parameters, null, BusinessObject.createBoMethodAdapter(loadClass("TextProject.Rewrite_retobj"), 22, new int[] {0, 3}, new String[] {TAG_boi_text_rewrite}, null), null);
+			methods[2] = factory.createMethodMetadata("setBoi_text_rewrite", parameters, null, BusinessObject.createBoMethodAdapter(rewriteRetobjClass, 22, new int[] {0, 3}, new String[] {TAG_boi_text_rewrite}, null), null);
 
 	// Members.
 			IPrimalObjectMetadata memberType = factory.createPrimalObjectMetadata("int", "i4", null);
-			members[0] = factory.createPrimalMemberMetadata(TAG_boi_text_rewrite, memberType, 1, 1, BusinessObject.createPrimalMemberAccessor(loadClass("TextProject.Rewrite_retobj"), memberType, 3, 1, 1, 0, -1, TAG_boi_text_rewrite), null);
+			members[0] = factory.createPrimalMemberMetadata(TAG_boi_text_rewrite, memberType, 1, 1, BusinessObject.createPrimalMemberAccessor(rewriteRetobjClass, memberType, 3, 1, 1, 0, -1, TAG_boi_text_rewrite), null);
 
 			s_metadata = factory.createBusinessObjectMetadata(Rewrite_retobj.class.getName(), "Rewrite_retobj", methods, members, null);
 		}

@@ -35,38 +35,38 @@ public class RtfToXML_retobj extends BusinessObject
 			parameters = new IParameterMetadata[0];
 			resultParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_boi_rtf_to_xml, factory.createPrimalObjectMetadata("int", "i4", null), null);
 
-			methods[0] = factory.createMethodMetadata("getBoi_rtf_to_xml", parameters, resultParameter, BusinessObject.createBoMethodAdapter(loadClass("TextProject.RtfToXML_retobj"), 18, new int[] {0, 3}, null, null), null);
+			methods[0] = factory.createMethodMetadata("getBoi_rtf_to_xml", parameters, resultParameter, BusinessObject.createBoMethodAdapter(rtfToXmlRetobjClass, 18, new int[] {0, 3}, null, null), null);
 
 			parameters = new IParameterMetadata[0];
 			resultParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasBoi_rtf_to_xml", factory.createPrimalObjectMetadata("boolean", "boolean", null), null);
 
-			methods[1] = factory.createMethodMetadata("hasBoi_rtf_to_xml", parameters, resultParameter, BusinessObject.createBoMethodAdapter(loadClass("TextProject.RtfToXML_retobj"), 19, new int[] {0}, null, null), null);
+			methods[1] = factory.createMethodMetadata("hasBoi_rtf_to_xml", parameters, resultParameter, BusinessObject.createBoMethodAdapter(rtfToXmlRetobjClass, 19, new int[] {0}, null, null), null);
 
 			parameters = new IParameterMetadata[1];
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_boi_rtf_to_xml, factory.createPrimalObjectMetadata("int", "i4", null), null);
 
-			methods[2] = factory.createMethodMetadata("setBoi_rtf_to_xml", parameters, null, BusinessObject.createBoMethodAdapter(loadClass("TextProject.RtfToXML_retobj"), 22, new int[] {0, 3}, new String[] {TAG_boi_rtf_to_xml}, null), null);
+			methods[2] = factory.createMethodMetadata("setBoi_rtf_to_xml", parameters, null, BusinessObject.createBoMethodAdapter(rtfToXmlRetobjClass, 22, new int[] {0, 3}, new String[] {TAG_boi_rtf_to_xml}, null), null);
 
 			parameters = new IParameterMetadata[0];
 			resultParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, TAG_TextBufferRtf, "TextProject.TextBufferRtf", null);
 
-			methods[3] = factory.createMethodMetadata("getTextBufferRtf", parameters, resultParameter, BusinessObject.createBoMethodAdapter(loadClass("TextProject.RtfToXML_retobj"), 16, new int[] {1, 0}, null, loadClass("TextProject.TextBufferRtf")), null);
+			methods[3] = factory.createMethodMetadata("getTextBufferRtf", parameters, resultParameter, BusinessObject.createBoMethodAdapter(rtfToXmlRetobjClass, 16, new int[] {1, 0}, null, textBufferRtfClass), null);
 
 			parameters = new IParameterMetadata[0];
 			resultParameter = factory.createParameterMetadata(IParameterMetadata.SCOPE_OUT, "hasTextBufferRtf", factory.createPrimalObjectMetadata("boolean", "boolean", null), null);
 
-			methods[4] = factory.createMethodMetadata("hasTextBufferRtf", parameters, resultParameter, BusinessObject.createBoMethodAdapter(loadClass("TextProject.RtfToXML_retobj"), 19, new int[] {1}, null, null), null);
+			methods[4] = factory.createMethodMetadata("hasTextBufferRtf", parameters, resultParameter, BusinessObject.createBoMethodAdapter(rtfToXmlRetobjClass, 19, new int[] {1}, null, null), null);
 
 			parameters = new IParameterMetadata[1];
 			parameters[0] = factory.createParameterMetadata(IParameterMetadata.SCOPE_IN, TAG_TextBufferRtf, "TextProject.TextBufferRtf", null);
 
-			methods[5] = factory.createMethodMetadata("setTextBufferRtf", parameters, null, BusinessObject.createBoMethodAdapter(loadClass("TextProject.RtfToXML_retobj"), 20, new int[] {1, 0}, null, loadClass("TextProject.TextBufferRtf")), null);
+			methods[5] = factory.createMethodMetadata("setTextBufferRtf", parameters, null, BusinessObject.createBoMethodAdapter(rtfToXmlRetobjClass, 20, new int[] {1, 0}, null, textBufferRtfClass), null);
 
 	// Members.
 			IPrimalObjectMetadata memberType = factory.createPrimalObjectMetadata("int", "i4", null);
-			members[0] = factory.createPrimalMemberMetadata(TAG_boi_rtf_to_xml, memberType, 1, 1, BusinessObject.createPrimalMemberAccessor(loadClass("TextProject.RtfToXML_retobj"), memberType, 3, 1, 1, 0, -1, TAG_boi_rtf_to_xml), null);
+			members[0] = factory.createPrimalMemberMetadata(TAG_boi_rtf_to_xml, memberType, 1, 1, BusinessObject.createPrimalMemberAccessor(rtfToXmlRetobjClass, memberType, 3, 1, 1, 0, -1, TAG_boi_rtf_to_xml), null);
 
-			members[1] = factory.createMemberMetadata(TAG_TextBufferRtf, "TextProject.TextBufferRtf", 1, 1, BusinessObject.createBoMemberAccessor(loadClass("TextProject.RtfToXML_retobj"), "TextProject.TextBufferRtf", 1, 1, 1, -1, false), null);
+			members[1] = factory.createMemberMetadata(TAG_TextBufferRtf, "TextProject.TextBufferRtf", 1, 1, BusinessObject.createBoMemberAccessor(rtfToXmlRetobjClass, "TextProject.TextBufferRtf", 1, 1, 1, -1, false), null);
 
 			s_metadata = factory.createBusinessObjectMetadata(RtfToXML_retobj.class.getName(), "RtfToXML_retobj", methods, members, null);
 		}
